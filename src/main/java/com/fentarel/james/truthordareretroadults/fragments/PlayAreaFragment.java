@@ -1,0 +1,133 @@
+package com.fentarel.james.truthordareretroadults.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.d1_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import callbacks.ExtrasProducer;
+import callbacks.FragmentFactories;
+
+import com.fentarel.james.truthordareretroadults.R;
+
+import h0.d_2;
+
+import ui.bindings.FragmentPlayAreaBinding;
+import ui.bindings.PlayAreaFragmentBinding;
+
+import viewmodel.MainViewModel;
+
+import s6.a_2;
+
+import w7.q_2;
+
+import a0.i_2;
+
+public final class PlayAreaFragment extends Fragment {
+    public static final int STATIC_FLAGS;
+
+    public PlayAreaFragmentBinding binding;
+
+    public final ViewModelLazy viewModel;
+
+    static {
+        STATIC_FLAGS = 0;
+    }
+
+    @Override
+    public final void H(View view) {
+        a_2.q("view", view);
+        // Marks this screen as page 1 in the shared navigation state.
+        getViewModel().navigation.setPage(1);
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public final void w(Bundle savedInstanceState) {
+        super.w(savedInstanceState);
+    }
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        a_2.q("inflater", inflater);
+        int initMarker = PlayAreaFragmentBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        PlayAreaFragmentBinding inflated = (PlayAreaFragmentBinding) ViewDataBinding.y0(inflater, R.layout.fragment_play_area, container);
+        this.binding = inflated;
+        if (inflated != null) {
+            inflated.D0(n());
+            FragmentPlayAreaBinding bindingImpl = (FragmentPlayAreaBinding) inflated;
+            bindingImpl.fragment = this;
+            synchronized (bindingImpl) {
+                // Bit 4 is set under the binding's monitor before C0() requests a rebind, as in
+                // the home screen.
+                bindingImpl.dirtyFlags |= 4L;
+            }
+            bindingImpl.A(1);
+            bindingImpl.C0();
+            inflated.setViewModel(getViewModel());
+        }
+
+        Context context = L();
+        Activity activity = i();
+        View view = null;
+        Window window = activity == null ? null : activity.getWindow();
+        if (window != null) {
+            window.setStatusBarColor(i_2.b(context, R.color.backgroundColor));
+        }
+
+        // Dark mode gives a blue navigation bar, otherwise orange. The background tint below
+        // follows the same rule.
+        boolean darkMode = getViewModel().isDarkMode();
+        int orange = R.color.colorOrange;
+        int navigationColor = darkMode ? R.color.colorBlue : R.color.colorOrange;
+
+        // The window was fetched once above. A detached fragment skips both bar colours.
+        if (window != null) {
+            window.setNavigationBarColor(i_2.b(context, navigationColor));
+        }
+
+        PlayAreaFragmentBinding current = this.binding;
+        View background;
+        if (current != null) {
+            background = current.backgroundView;
+        } else {
+            background = null;
+        }
+
+        if (background != null) {
+            background.setBackgroundTintList(i_2.c(L(), getViewModel().isDarkMode() ? R.color.colorBlue : orange));
+        }
+
+        // Both colours were chosen from isDarkMode() before resetTheme() runs. Moving this call
+        // earlier could change the colours chosen.
+        getViewModel().resetTheme();
+        ViewDataBinding root = this.binding;
+        return root != null ? root.f : view;
+    }
+
+    @Override
+    public final void z() {
+        binding = null;
+        V = true;
+    }
+
+    public PlayAreaFragment() {
+        FragmentFactories factory = FragmentFactories.PLAY_AREA_FACTORY;
+        // Indices 3 and 1 choose this fragment's behaviour inside d1_2 and ExtrasProducer.
+        viewModel = d_2.i(this, q_2.a(MainViewModel.class), new d1_2(3, this), new ExtrasProducer(this, 1), factory);
+    }
+}

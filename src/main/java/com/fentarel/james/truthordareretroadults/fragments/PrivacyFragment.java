@@ -1,0 +1,86 @@
+package com.fentarel.james.truthordareretroadults.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.d1_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import callbacks.ExtrasProducer;
+import callbacks.FragmentFactories;
+
+import com.fentarel.james.truthordareretroadults.R;
+
+import h0.d_2;
+
+import ui.bindings.PrivacyBinding;
+
+import viewmodel.MainViewModel;
+
+import s6.a_2;
+
+import w7.q_2;
+
+public final class PrivacyFragment extends Fragment {
+
+    public PrivacyBinding binding;
+
+    public final ViewModelLazy viewModel;
+
+    @Override
+    public final void H(View view) {
+        a_2.q("view", view);
+        ((MainViewModel) viewModel.getValue()).navigation.setPage(3);
+    }
+
+    @Override
+    public final void w(Bundle savedInstanceState) {
+        super.w(savedInstanceState);
+    }
+
+    @Override
+    public final View x(LayoutInflater inflater, ViewGroup container) {
+        a_2.q("inflater", inflater);
+        int initMarker = PrivacyBinding.INIT_MARKER;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        PrivacyBinding inflated = (PrivacyBinding) ViewDataBinding.y0(inflater, R.layout.fragment_privacy, container);
+        this.binding = inflated;
+        if (inflated != null) {
+            // Only D0 runs here. No fragment or view model is set on this binding.
+            inflated.D0(n());
+        }
+
+        PrivacyBinding vb = this.binding;
+        if (vb != null) {
+            // The fixed policy page is loaded only when the layout provides a WebView. It is
+            // reloaded every time the view is created.
+            WebView webView = vb.webView;
+            if (webView != null) {
+                webView.loadUrl("https://policy.example/privacy");
+            }
+        }
+
+        ViewDataBinding root = this.binding;
+        return root != null ? root.f : null;
+    }
+
+    @Override
+    public final void z() {
+        // Drops the binding, including its WebView, once the view is destroyed.
+        binding = null;
+        V = true;
+    }
+
+    public PrivacyFragment() {
+        FragmentFactories factory = FragmentFactories.PRIVACY_FACTORY;
+        // Indices 5 and 2 choose this fragment's behaviour inside d1_2 and ExtrasProducer.
+        viewModel = d_2.i(this, q_2.a(MainViewModel.class), new d1_2(5, this), new ExtrasProducer(this, 2), factory);
+    }
+}

@@ -1,0 +1,16 @@
+package ui.bindings;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Passes the root view and count to ViewDataBinding unchanged and adds no state.
+ */
+public abstract class FragmentBindingBase extends ViewDataBinding {
+    public static final int BASE_INDEX = 0;
+
+    public FragmentBindingBase(View view, int base) {
+        super(view, base);
+    }
+}

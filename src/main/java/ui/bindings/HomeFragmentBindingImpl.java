@@ -1,0 +1,233 @@
+package ui.bindings;
+
+import actions.HomeButtonAction;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.x_2;
+import androidx.lifecycle.b0_2;
+
+import com.google.android.material.datepicker.w_2;
+import com.fentarel.james.truthordareretroadults.R;
+import com.fentarel.james.truthordareretroadults.fragments.HomeFragment;
+import com.fentarel.james.truthordareretroadults.views.DareButton;
+import com.fentarel.james.truthordareretroadults.views.TruthButton;
+
+import compat.ActivityLauncher;
+import compat.ContextSupport;
+
+import directions.ActionDirections;
+
+import handlers.ClickHandler;
+
+import navigation.NavUtils;
+
+import viewmodels.TruthDareViewModel;
+
+/**
+ * Dirty bits: 1 means the dare state changed, 2 the truth state, 8 a replaced view model, and 16
+ * the initial bind of click listeners.
+ */
+public final class HomeFragmentBindingImpl extends HomeFragmentBinding implements ClickHandler {
+
+    public static final SparseIntArray VIEW_ID_MAP;
+
+    static {
+        VIEW_ID_MAP = new SparseIntArray();
+        // Slots 5–8 come from this map. Slot 6 is collected but not kept in any field.
+        VIEW_ID_MAP.put(R.id.top_area, 5);
+        VIEW_ID_MAP.put(R.id.text_or, 6);
+        VIEW_ID_MAP.put(R.id.divider, 7);
+        VIEW_ID_MAP.put(R.id.bottom_area, 8);
+    }
+
+    public final w_2 rateListener;
+    public final w_2 dareListener;
+    public final w_2 truthListener;
+    public final w_2 settingsListener;
+
+    public long mDirtyFlags;
+
+    public HomeFragmentBindingImpl(View root) {
+        this(root, bindViews(root));
+    }
+
+    private HomeFragmentBindingImpl(View root, Object[] views) {
+        // Slot order is 1 settings, 2 dare, 3 truth, 4 rate, 5 top area, 7 divider and 8 bottom
+        // area.
+        super(root, (View) views[8], (DareButton) views[2], (ImageButton) views[4], (ImageButton) views[1], (TruthButton) views[3], (View) views[7], (View) views[5]);
+        this.mDirtyFlags = -1L;
+        this.dareButton.setTag((Object) null);
+        this.rateButton.setTag((Object) null);
+        this.settingsButton.setTag((Object) null);
+        this.truthButton.setTag((Object) null);
+        ((ConstraintLayout) views[0]).setTag((Object) null);
+        root.setTag(R.id.dataBinding, this);
+        // The ids 4, 2, 3 and 1 line up with the handleClick branches for rate, dare, truth and
+        // settings.
+        this.rateListener = new w_2(this, 4, 1);
+        this.dareListener = new w_2(this, 2, 1);
+        this.truthListener = new w_2(this, 3, 1);
+        this.settingsListener = new w_2(this, 1, 1);
+
+        synchronized (this) {
+            // Only bit 16 is set at first. Masks 25, 26 and 27 all include 16, so the first pass
+            // reads both states and attaches the listeners.
+            this.mDirtyFlags = 16L;
+        }
+
+        requestRebind();
+    }
+
+    // Collects the layout's views into an array indexed by binding position.
+    private static Object[] bindViews(View root) {
+        // Nine slots, so the highest index, 8, fits.
+        Object[] views = new Object[9];
+        ViewDataBinding.z0(root, views, VIEW_ID_MAP, true);
+        return views;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object obj, int i) {
+        // Field 0 (dare) sets bit 1 and field 1 (truth) sets bit 2, both only when i is 0. Any
+        // other id reports no change.
+        if (localFieldId != 0) {
+            boolean changed = false;
+            if (localFieldId != 1) {
+                return false;
+            }
+            if (i == 0) {
+                synchronized (this) {
+                    this.mDirtyFlags |= 2L;
+                    changed = true;
+                }
+            }
+            return changed;
+        } else {
+            b0_2 updateLiveDataRegistration = (b0_2) obj;
+            return handleFieldChange(i);
+        }
+    }
+
+    @Override
+    public final void setViewModel(TruthDareViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 8 is in masks 25, 26 and 27, so a new view model refreshes both buttons but
+            // leaves the listeners alone.
+            this.mDirtyFlags |= 8L;
+        }
+        notifyPropertyChanged(2);
+        requestRebind();
+    }
+
+    public final boolean handleFieldChange(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void handleClick(int id) {
+        if (id == 1) {
+            HomeFragment homeFragment = this.fragment;
+            if (homeFragment != null) {
+                NavUtils.findNavController(homeFragment).navigate(new ActionDirections(R.id.action_homeFragment_to_settingsFragment));
+            }
+        } else if (id == 3) {
+            HomeFragment homeFragment2 = this.fragment;
+            if (homeFragment2 != null) {
+                HomeFragmentBinding binding = homeFragment2.binding;
+                homeFragment2.handleButtonClick(binding != null ? binding.truthButton : null, new HomeButtonAction(homeFragment2, 1));
+            }
+        } else if (id == 2) {
+            HomeFragment homeFragment3 = this.fragment;
+            if (homeFragment3 != null) {
+                HomeFragmentBinding binding = homeFragment3.binding;
+                homeFragment3.handleButtonClick(binding != null ? binding.dareButton : null, new HomeButtonAction(homeFragment3, 0));
+            }
+        } else if (id == 4) {
+            HomeFragment homeFragment4 = this.fragment;
+            if (homeFragment4 != null) {
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.truthordareretroadults&hl=en&gl=US"));
+                x_2 oActivity = homeFragment4.L;
+                // When L is null the click throws IllegalStateException instead of being dropped.
+                if (oActivity != null) {
+                    Object obj = ContextSupport.lock;
+                    ActivityLauncher.startActivity(oActivity.u, intent, null);
+                    return;
+                }
+                throw new IllegalStateException("Fragment " + homeFragment4 + " not attached to Activity");
+            }
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        Boolean dareEnabledviewModelTruthEnabledViewGone = null;
+        Boolean dareEnabledviewModelTruthEnabledAndroidxDatabindingViewDataBindingSafeUnboxViewGone = null;
+        long dirtyFlags = 0L;
+        synchronized (this) {
+            // Flags are read and cleared under the lock, so changes that arrive during this pass
+            // set fresh bits for the next one.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        TruthDareViewModel parentViewModel = this.viewModel;
+        // 27 is 16 | 8 | 2 | 1, which covers every reason to re-read either state.
+        if ((dirtyFlags & 27) != 0) {
+            b0_2 liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox = null;
+            b0_2 updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean = null;
+            if ((dirtyFlags & 25) != 0) {
+                if (parentViewModel != null) {
+                    liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox = parentViewModel.dareEnabled;
+                }
+                E0(0, liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox);
+                // With no view model the value stays null, and setState receives null.
+                if (liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox != null) {
+                    dareEnabledviewModelTruthEnabledViewGone = (Boolean) liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox.d();
+                }
+            }
+            if ((dirtyFlags & 26) != 0) {
+                if (parentViewModel != null) {
+                    updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean = parentViewModel.truthEnabled;
+                }
+                E0(1, updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean);
+                if (updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean != null) {
+                    dareEnabledviewModelTruthEnabledAndroidxDatabindingViewDataBindingSafeUnboxViewGone = (Boolean) updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean.d();
+                }
+            }
+        }
+        if ((dirtyFlags & 25) != 0) {
+            this.dareButton.setState(dareEnabledviewModelTruthEnabledViewGone);
+        }
+        // Listeners are attached only on the initial pass.
+        if ((dirtyFlags & 16) != 0) {
+            this.dareButton.setOnClickListener(this.dareListener);
+            this.rateButton.setOnClickListener(this.rateListener);
+            this.settingsButton.setOnClickListener(this.settingsListener);
+            this.truthButton.setOnClickListener(this.truthListener);
+        }
+        if ((dirtyFlags & 26) != 0) {
+            this.truthButton.setState(dareEnabledviewModelTruthEnabledAndroidxDatabindingViewDataBindingSafeUnboxViewGone);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+}
