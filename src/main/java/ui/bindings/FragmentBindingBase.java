@@ -2,12 +2,12 @@ package ui.bindings;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.ActivityMainBinding;
 
 /**
  * Passes the root view and count to ViewDataBinding unchanged and adds no state.
  */
-public abstract class FragmentBindingBase extends ViewDataBinding {
+public abstract class FragmentBindingBase extends ActivityMainBinding {
     public static final int BASE_INDEX = 0;
 
     public FragmentBindingBase(View view, int base) {

@@ -10,8 +10,10 @@ import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.x_2;
-import androidx.lifecycle.b0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.datepicker.w_2;
 import com.fentarel.james.truthordareretroadults.R;
@@ -22,11 +24,7 @@ import com.fentarel.james.truthordareretroadults.views.TruthButton;
 import compat.ActivityLauncher;
 import compat.ContextSupport;
 
-import directions.ActionDirections;
-
 import handlers.ClickHandler;
-
-import navigation.NavUtils;
 
 import viewmodels.TruthDareViewModel;
 
@@ -110,7 +108,7 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
             }
             return changed;
         } else {
-            b0_2 updateLiveDataRegistration = (b0_2) obj;
+            LiveData updateLiveDataRegistration = (LiveData) obj;
             return handleFieldChange(i);
         }
     }
@@ -142,7 +140,7 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
         if (id == 1) {
             HomeFragment homeFragment = this.fragment;
             if (homeFragment != null) {
-                NavUtils.findNavController(homeFragment).navigate(new ActionDirections(R.id.action_homeFragment_to_settingsFragment));
+                NavHostFragment.findNavController(homeFragment).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_settingsFragment));
             }
         } else if (id == 3) {
             HomeFragment homeFragment2 = this.fragment;
@@ -161,11 +159,11 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
             if (homeFragment4 != null) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.truthordareretroadults&hl=en&gl=US"));
-                x_2 oActivity = homeFragment4.L;
-                // When L is null the click throws IllegalStateException instead of being dropped.
+                FragmentActivity oActivity = homeFragment4.getActivity();
+                // When getActivity() is null the click throws IllegalStateException instead of being dropped.
                 if (oActivity != null) {
                     Object obj = ContextSupport.lock;
-                    ActivityLauncher.startActivity(oActivity.u, intent, null);
+                    ActivityLauncher.startActivity(oActivity, intent, null);
                     return;
                 }
                 throw new IllegalStateException("Fragment " + homeFragment4 + " not attached to Activity");
@@ -187,8 +185,8 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
         TruthDareViewModel parentViewModel = this.viewModel;
         // 27 is 16 | 8 | 2 | 1, which covers every reason to re-read either state.
         if ((dirtyFlags & 27) != 0) {
-            b0_2 liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox = null;
-            b0_2 updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean = null;
+            LiveData liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox = null;
+            LiveData updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean = null;
             if ((dirtyFlags & 25) != 0) {
                 if (parentViewModel != null) {
                     liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox = parentViewModel.dareEnabled;
@@ -196,7 +194,7 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
                 E0(0, liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox);
                 // With no view model the value stays null, and setState receives null.
                 if (liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox != null) {
-                    dareEnabledviewModelTruthEnabledViewGone = (Boolean) liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox.d();
+                    dareEnabledviewModelTruthEnabledViewGone = (Boolean) liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox.getValue();
                 }
             }
             if ((dirtyFlags & 26) != 0) {
@@ -205,7 +203,7 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
                 }
                 E0(1, updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean);
                 if (updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean != null) {
-                    dareEnabledviewModelTruthEnabledAndroidxDatabindingViewDataBindingSafeUnboxViewGone = (Boolean) updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean.d();
+                    dareEnabledviewModelTruthEnabledAndroidxDatabindingViewDataBindingSafeUnboxViewGone = (Boolean) updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean.getValue();
                 }
             }
         }

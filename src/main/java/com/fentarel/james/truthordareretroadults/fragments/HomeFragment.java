@@ -28,18 +28,16 @@ import com.fentarel.james.truthordareretroadults.R;
 import com.fentarel.james.truthordareretroadults.views.DareButton;
 import com.fentarel.james.truthordareretroadults.views.TruthButton;
 
-import h0.d_2;
-
 import ui.bindings.HomeFragmentBinding;
 import ui.bindings.HomeFragmentBindingImpl;
 
 import viewmodel.MainViewModel;
 
-import s6.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w7.q_2;
+import kotlin.jvm.internal.Reflection;
 
-import a0.i_2;
+import androidx.core.content.ContextCompat;
 
 public final class HomeFragment extends Fragment {
     public static final int STATIC_FLAGS;
@@ -53,18 +51,24 @@ public final class HomeFragment extends Fragment {
     }
 
     @Override
-    public final void H(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Marks this screen as page 0 in the shared navigation state. The other screens use 1 for
         // play area, 2 for settings and 3 for privacy.
-        a_2.q("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         getViewModel().navigation.setPage(0);
     }
 
     public final void delayAndRun(LongClickAd longClickAd, AdCallback adCallback) {
         // A null ad is skipped silently. Otherwise the callback runs after a 300 ms delay.
         if (longClickAd != null) {
-            DelayHelper.runDelayed(L(), longClickAd, 300L, adCallback);
+            DelayHelper.runDelayed(requireContext(), longClickAd, 300L, adCallback);
         }
+    }
+
+    /** A tap on Truth or Dare: the buttons are disabled until home is shown again. */
+    public final void handleButtonClick(View button, Runnable action) {
+        getViewModel().setButtonsEnabled(false);
+        action.run();
     }
 
     public final MainViewModel getViewModel() {
@@ -72,46 +76,46 @@ public final class HomeFragment extends Fragment {
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        a_2.q("inflater", inflater);
-        int initMarker = HomeFragmentBinding.INIT_MARKER;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        int initMarker = HomeFragmentBinding.HOME_INDEX;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         HomeFragmentBinding inflated = (HomeFragmentBinding) ViewDataBinding.y0(inflater, R.layout.fragment_home, container);
         this.binding = inflated;
         if (inflated != null) {
-            inflated.D0(n());
+            inflated.D0(getViewLifecycleOwner());
             HomeFragmentBindingImpl bindingImpl = (HomeFragmentBindingImpl) inflated;
             bindingImpl.fragment = this;
             synchronized (bindingImpl) {
-                // Bit 4 is set under the binding's own monitor, the same lock its dirtyFlags uses.
-                // C0() then requests a rebind that picks up the fragment reference.
-                bindingImpl.dirtyFlags |= 4L;
+                // Bit 4 is set under the binding's own monitor, the same lock its mDirtyFlags uses.
+                // requestRebind() then runs a rebind that picks up the fragment reference.
+                bindingImpl.mDirtyFlags |= 4L;
             }
-            bindingImpl.A(1);
-            bindingImpl.C0();
+            bindingImpl.notifyPropertyChanged(1);
+            bindingImpl.requestRebind();
             // The view model is set after the fragment reference and the rebind request.
             inflated.setViewModel(getViewModel());
         }
 
         Context context = requireContextCompat();
-        Activity activity = i();
+        Activity activity = getActivity();
         View view = null;
         // When the fragment is not attached to an activity, the bar colours are left unchanged.
         Window window = activity == null ? null : activity.getWindow();
         if (window != null) {
-            window.setStatusBarColor(i_2.b(context, R.color.colorOrange));
+            window.setStatusBarColor(ContextCompat.getColor(context, R.color.colorOrange));
         }
 
         Context navigationContext = requireContextCompat();
-        Activity navigationActivity = i();
+        Activity navigationActivity = getActivity();
         Window navigationWindow = navigationActivity == null ? null : navigationActivity.getWindow();
         if (navigationWindow != null) {
-            navigationWindow.setNavigationBarColor(i_2.b(navigationContext, R.color.colorBlue));
+            navigationWindow.setNavigationBarColor(ContextCompat.getColor(navigationContext, R.color.colorBlue));
         }
 
         HomeFragmentBinding listenerBinding = this.binding;
@@ -125,11 +129,11 @@ public final class HomeFragment extends Fragment {
         if (buttonBinding != null) {
             Context truthContext = requireContextCompat();
             TruthButton truthButton = buttonBinding.truthButton;
-            a_2.p("buttonTruth", truthButton);
+            Intrinsics.checkNotNullExpressionValue(truthButton, "buttonTruth");
             DelayHelper.bind(truthContext, truthButton, FragmentFactories.TRUTH_CLICK);
             Context dareContext = requireContextCompat();
             DareButton dareButton = buttonBinding.dareButton;
-            a_2.p("buttonDare", dareButton);
+            Intrinsics.checkNotNullExpressionValue(dareButton, "buttonDare");
             DelayHelper.bind(dareContext, dareButton, FragmentFactories.DARE_CLICK);
         }
 
@@ -139,21 +143,21 @@ public final class HomeFragment extends Fragment {
     }
 
     private Context requireContextCompat() {
-        return L();
+        return requireContext();
     }
 
     @Override
-    public final void z() {
-        // Drops the binding so the destroyed view hierarchy is not held, then sets V after the
-        // clear.
+    public final void onDestroyView() {
+        // Drops the binding so the destroyed view hierarchy is not held, then lets the base class
+        // finish after the clear.
         binding = null;
-        V = true;
+        super.onDestroyView();
     }
 
     public HomeFragment() {
         FragmentFactories factory = FragmentFactories.HOME_FACTORY;
         // Indices 1 and 0 choose this fragment's behaviour inside the shared d1_2 and
         // ExtrasProducer classes. Each fragment passes different values.
-        viewModel = d_2.i(this, q_2.a(MainViewModel.class), new d1_2(1, this), new ExtrasProducer(this, 0), factory);
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new d1_2(1, this), factory, new ExtrasProducer(this, 0));
     }
 }

@@ -20,18 +20,16 @@ import callbacks.FragmentFactories;
 
 import com.fentarel.james.truthordareretroadults.R;
 
-import h0.d_2;
-
 import ui.bindings.FragmentPlayAreaBinding;
 import ui.bindings.PlayAreaFragmentBinding;
 
 import viewmodel.MainViewModel;
 
-import s6.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w7.q_2;
+import kotlin.jvm.internal.Reflection;
 
-import a0.i_2;
+import androidx.core.content.ContextCompat;
 
 public final class PlayAreaFragment extends Fragment {
     public static final int STATIC_FLAGS;
@@ -45,8 +43,8 @@ public final class PlayAreaFragment extends Fragment {
     }
 
     @Override
-    public final void H(View view) {
-        a_2.q("view", view);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         // Marks this screen as page 1 in the shared navigation state.
         getViewModel().navigation.setPage(1);
     }
@@ -56,37 +54,37 @@ public final class PlayAreaFragment extends Fragment {
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        a_2.q("inflater", inflater);
-        int initMarker = PlayAreaFragmentBinding.INIT_MARKER;
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        int initMarker = PlayAreaFragmentBinding.PLAY_AREA_INDEX;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         PlayAreaFragmentBinding inflated = (PlayAreaFragmentBinding) ViewDataBinding.y0(inflater, R.layout.fragment_play_area, container);
         this.binding = inflated;
         if (inflated != null) {
-            inflated.D0(n());
+            inflated.D0(getViewLifecycleOwner());
             FragmentPlayAreaBinding bindingImpl = (FragmentPlayAreaBinding) inflated;
             bindingImpl.fragment = this;
             synchronized (bindingImpl) {
-                // Bit 4 is set under the binding's monitor before C0() requests a rebind, as in
+                // Bit 4 is set under the binding's monitor before requestRebind() runs a rebind, as in
                 // the home screen.
                 bindingImpl.dirtyFlags |= 4L;
             }
-            bindingImpl.A(1);
-            bindingImpl.C0();
+            bindingImpl.notifyPropertyChanged(1);
+            bindingImpl.requestRebind();
             inflated.setViewModel(getViewModel());
         }
 
-        Context context = L();
-        Activity activity = i();
+        Context context = requireContext();
+        Activity activity = getActivity();
         View view = null;
         Window window = activity == null ? null : activity.getWindow();
         if (window != null) {
-            window.setStatusBarColor(i_2.b(context, R.color.backgroundColor));
+            window.setStatusBarColor(ContextCompat.getColor(context, R.color.backgroundColor));
         }
 
         // Dark mode gives a blue navigation bar, otherwise orange. The background tint below
@@ -97,7 +95,7 @@ public final class PlayAreaFragment extends Fragment {
 
         // The window was fetched once above. A detached fragment skips both bar colours.
         if (window != null) {
-            window.setNavigationBarColor(i_2.b(context, navigationColor));
+            window.setNavigationBarColor(ContextCompat.getColor(context, navigationColor));
         }
 
         PlayAreaFragmentBinding current = this.binding;
@@ -109,7 +107,7 @@ public final class PlayAreaFragment extends Fragment {
         }
 
         if (background != null) {
-            background.setBackgroundTintList(i_2.c(L(), getViewModel().isDarkMode() ? R.color.colorBlue : orange));
+            background.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), getViewModel().isDarkMode() ? R.color.colorBlue : orange));
         }
 
         // Both colours were chosen from isDarkMode() before resetTheme() runs. Moving this call
@@ -120,14 +118,14 @@ public final class PlayAreaFragment extends Fragment {
     }
 
     @Override
-    public final void z() {
+    public final void onDestroyView() {
         binding = null;
-        V = true;
+        super.onDestroyView();
     }
 
     public PlayAreaFragment() {
         FragmentFactories factory = FragmentFactories.PLAY_AREA_FACTORY;
         // Indices 3 and 1 choose this fragment's behaviour inside d1_2 and ExtrasProducer.
-        viewModel = d_2.i(this, q_2.a(MainViewModel.class), new d1_2(3, this), new ExtrasProducer(this, 1), factory);
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new d1_2(3, this), factory, new ExtrasProducer(this, 1));
     }
 }

@@ -18,15 +18,13 @@ import callbacks.FragmentFactories;
 
 import com.fentarel.james.truthordareretroadults.R;
 
-import h0.d_2;
-
 import ui.bindings.PrivacyBinding;
 
 import viewmodel.MainViewModel;
 
-import s6.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w7.q_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class PrivacyFragment extends Fragment {
 
@@ -35,26 +33,26 @@ public final class PrivacyFragment extends Fragment {
     public final ViewModelLazy viewModel;
 
     @Override
-    public final void H(View view) {
-        a_2.q("view", view);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         ((MainViewModel) viewModel.getValue()).navigation.setPage(3);
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        a_2.q("inflater", inflater);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int initMarker = PrivacyBinding.INIT_MARKER;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         PrivacyBinding inflated = (PrivacyBinding) ViewDataBinding.y0(inflater, R.layout.fragment_privacy, container);
         this.binding = inflated;
         if (inflated != null) {
             // Only D0 runs here. No fragment or view model is set on this binding.
-            inflated.D0(n());
+            inflated.D0(getViewLifecycleOwner());
         }
 
         PrivacyBinding vb = this.binding;
@@ -72,15 +70,15 @@ public final class PrivacyFragment extends Fragment {
     }
 
     @Override
-    public final void z() {
+    public final void onDestroyView() {
         // Drops the binding, including its WebView, once the view is destroyed.
         binding = null;
-        V = true;
+        super.onDestroyView();
     }
 
     public PrivacyFragment() {
         FragmentFactories factory = FragmentFactories.PRIVACY_FACTORY;
         // Indices 5 and 2 choose this fragment's behaviour inside d1_2 and ExtrasProducer.
-        viewModel = d_2.i(this, q_2.a(MainViewModel.class), new d1_2(5, this), new ExtrasProducer(this, 2), factory);
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new d1_2(5, this), factory, new ExtrasProducer(this, 2));
     }
 }

@@ -20,18 +20,16 @@ import callbacks.FragmentFactories;
 
 import com.fentarel.james.truthordareretroadults.R;
 
-import h0.d_2;
-
 import ui.bindings.FragmentSettingsBinding;
 import ui.bindings.SettingsBinding;
 
 import viewmodel.MainViewModel;
 
-import s6.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import w7.q_2;
+import kotlin.jvm.internal.Reflection;
 
-import a0.i_2;
+import androidx.core.content.ContextCompat;
 
 public final class SettingsFragment extends Fragment {
 
@@ -40,49 +38,49 @@ public final class SettingsFragment extends Fragment {
     public final ViewModelLazy viewModel;
 
     @Override
-    public final void H(View view) {
-        a_2.q("view", view);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         ((MainViewModel) viewModel.getValue()).navigation.setPage(2);
     }
 
     @Override
-    public final void w(Bundle savedInstanceState) {
-        super.w(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        a_2.q("inflater", inflater);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int initMarker = SettingsBinding.INIT_MARKER;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         SettingsBinding inflated = (SettingsBinding) ViewDataBinding.y0(inflater, R.layout.fragment_settings, container);
         this.binding = inflated;
         if (inflated != null) {
-            inflated.D0(n());
+            inflated.D0(getViewLifecycleOwner());
             FragmentSettingsBinding bindingImpl = (FragmentSettingsBinding) inflated;
             bindingImpl.fragment = this;
             synchronized (bindingImpl) {
                 // This binding class uses bit 1 for the fragment, not bit 4 as the home and play
-                // area bindings do. The bit is set under the binding's monitor before C0()
+                // area bindings do. The bit is set under the binding's monitor before requestRebind()
                 // requests a rebind.
                 bindingImpl.dirtyFlags |= 1L;
             }
-            bindingImpl.A(1);
+            bindingImpl.notifyPropertyChanged(1);
             // Only the fragment is bound here. No view model is set on this binding.
-            bindingImpl.C0();
+            bindingImpl.requestRebind();
         }
 
-        Context context = L();
-        Activity activity = i();
+        Context context = requireContext();
+        Activity activity = getActivity();
         View view = null;
         Window window = activity == null ? null : activity.getWindow();
         // Both bars take the background colour. A detached fragment leaves both unchanged.
         if (window != null) {
-            window.setNavigationBarColor(i_2.b(context, R.color.backgroundColor));
+            window.setNavigationBarColor(ContextCompat.getColor(context, R.color.backgroundColor));
         }
 
         if (window != null) {
-            window.setStatusBarColor(i_2.b(context, R.color.backgroundColor));
+            window.setStatusBarColor(ContextCompat.getColor(context, R.color.backgroundColor));
         }
 
         ViewDataBinding root = this.binding;
@@ -91,14 +89,14 @@ public final class SettingsFragment extends Fragment {
     }
 
     @Override
-    public final void z() {
+    public final void onDestroyView() {
         binding = null;
-        V = true;
+        super.onDestroyView();
     }
 
     public SettingsFragment() {
         FragmentFactories factory = FragmentFactories.SETTINGS_FACTORY;
         // Indices 7 and 3 choose this fragment's behaviour inside d1_2 and ExtrasProducer.
-        viewModel = d_2.i(this, q_2.a(MainViewModel.class), new d1_2(7, this), new ExtrasProducer(this, 3), factory);
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new d1_2(7, this), factory, new ExtrasProducer(this, 3));
     }
 }

@@ -12,7 +12,7 @@ public final class oo0 implements qn0 {
     }
 
     @Override
-    public final n5.a_2 g() {
+    public final com.google.common.util.concurrent.ListenableFuture g() {
         return jr0.j2(po0.a);
     }
 }

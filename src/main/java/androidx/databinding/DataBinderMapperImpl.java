@@ -1,0 +1,22 @@
+package androidx.databinding;
+
+import android.view.View;
+
+/**
+ * App-level mapper: asks the app's mapper, then each of its dependencies, for a layout's binding.
+ */
+public final class DataBinderMapperImpl extends DataBinderMapper {
+    private final DataBinderMapper appMapper =
+            new com.fentarel.james.truthordareretroadults.DataBinderMapperImpl();
+
+    @Override
+    public ViewDataBinding b(View view, int layoutId) {
+        ViewDataBinding binding = appMapper.b(view, layoutId);
+        for (Object dependency : appMapper.a()) {
+            if (binding == null) {
+                binding = ((DataBinderMapper) dependency).b(view, layoutId);
+            }
+        }
+        return binding;
+    }
+}

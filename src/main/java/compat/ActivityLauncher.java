@@ -1,0 +1,11 @@
+package compat;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+public final class ActivityLauncher {
+    public static void startActivity(Context context, Intent intent, Bundle options) {
+        context.startActivity(intent, options);
+    }
+}
