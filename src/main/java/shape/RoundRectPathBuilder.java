@@ -221,7 +221,7 @@ public final class RoundRectPathBuilder {
       edgeIntersectionWithHorizontalCenterPointY =
           abs(bounds.centerY() - scratch[1]);
     }
-    cornerPath.addArc(0, 270, 0);
+    cornerPath.reset(0, 0, 270, 0);
 
     // Straight edge up to the start of the next corner.
     cornerPath.lineTo(edgeLengthPx, 0);

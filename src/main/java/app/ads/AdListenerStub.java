@@ -22,7 +22,7 @@ public abstract class AdListenerStub extends va implements AdListener {
                 }
             // On the sending side, code 3 is onAdClosed.
             case 3:
-                // accepted without calling a listener method
+                onAdClosed();
                 break;
             case 4:
                 onAdOpened();

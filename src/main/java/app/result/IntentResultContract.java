@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.activity.m_2;
+import android.content.Context;
 
 import com.google.android.gms.internal.ads.w11;
 
@@ -25,7 +25,7 @@ import future.WaiterNode;
 public final class IntentResultContract extends ResultContract
 {
     @Override
-    public Intent createIntent(m_2 context, Object i) {
+    public Intent createIntent(Context context, Object i) {
         // The input must be an Intent, otherwise this throws ClassCastException. The same object
         // is returned without being rebuilt.
         final Intent intent = (Intent) i;
@@ -36,7 +36,7 @@ public final class IntentResultContract extends ResultContract
     public Object parseResult(Intent intent, int resultCode) {
         // Both values are passed through unchanged; interpreting the result code is left to the
         // receiver.
-        return new androidx.activity.result.a_2(intent, resultCode);
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
     }
 
     /**

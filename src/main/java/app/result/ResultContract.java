@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.activity.m_2;
+import android.content.Context;
 
 import com.google.android.gms.internal.ads.dh1;
 import com.google.android.gms.internal.ads.tz0;
@@ -34,7 +34,7 @@ public abstract class ResultContract
 {
     public int kind;
 
-    public abstract Intent createIntent(m_2 context, Object i);
+    public abstract Intent createIntent(Context context, Object i);
 
     public void onReady(ResultLauncher resultLauncher) {
     }
@@ -47,7 +47,7 @@ public abstract class ResultContract
     /**
      * Default is no options; subclasses override this to supply them.
      */
-    public ContractOptions createOptions(m_2 context, Object i) {
+    public ContractOptions createOptions(Context context, Object i) {
         return null;
     }
 

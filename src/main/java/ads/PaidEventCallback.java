@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * What PaidEventListenerStub forwards paid events to (a type only).
+ */
+public interface PaidEventCallback {
+}

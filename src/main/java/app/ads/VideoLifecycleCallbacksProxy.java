@@ -1,0 +1,14 @@
+package app.ads;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.ads.ua;
+
+/**
+ * Calling side of IVideoLifecycleCallbacks, as VideoControllerStub wraps a remote binder.
+ */
+public final class VideoLifecycleCallbacksProxy extends ua implements VideoLifecycleCallbacks {
+    public VideoLifecycleCallbacksProxy(IBinder binder) {
+        super(binder, "com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks", 0);
+    }
+}

@@ -1,0 +1,4 @@
+package future;
+
+public final class ListenerNode {
+}

@@ -1,0 +1,5 @@
+package logging;
+
+/** The logger a CrashReportSender is given. */
+public final class Logger {
+}

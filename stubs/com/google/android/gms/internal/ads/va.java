@@ -1,0 +1,30 @@
+// Stand-in for the ads SDK's internal binder stub base.
+package com.google.android.gms.internal.ads;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class va extends Binder implements IInterface {
+    public va(String descriptor) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public final IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        return b4(code, data, reply);
+    }
+
+    public abstract boolean b4(int code, Parcel data, Parcel reply) throws RemoteException;
+}
