@@ -39,14 +39,24 @@ public class HomeScreenPrinter {
         }
         if (view.hasOnClickListeners()) {
             List<String> label = new ArrayList<>();
-            collect(view, label, new ArrayList<>());
+            collect(view, label);
             buttons.add(view.getContentDescription() != null ? view.getContentDescription().toString() : String.join(" ", label));
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts, view.hasOnClickListeners() ? new ArrayList<>() : buttons);
+                collect(((ViewGroup) view).getChildAt(i), texts, buttons);
+            }
+        }
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
             }
         }
     }
