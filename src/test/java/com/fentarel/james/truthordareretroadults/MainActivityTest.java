@@ -3,14 +3,16 @@ package com.fentarel.james.truthordareretroadults;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.util.Pair;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -23,9 +25,11 @@ import com.fentarel.james.truthordareretroadults.fragments.HomeFragment;
 import com.fentarel.james.truthordareretroadults.fragments.PlayAreaFragment;
 import com.fentarel.james.truthordareretroadults.fragments.PrivacyFragment;
 import com.fentarel.james.truthordareretroadults.fragments.SettingsFragment;
-import com.fentarel.james.truthordareretroadults.views.TruthDareTextView;
+import com.google.firebase.analytics.ktx.AnalyticsKt;
+import com.google.firebase.ktx.Firebase;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import storage.QuestionBankHolder;
 import ui.bindings.HomeFragmentBinding;
+import ui.bindings.HomeFragmentBindingImpl;
 import viewmodel.MainViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +86,7 @@ public class MainActivityTest {
         assertEquals("Truth", text(play, R.id.text_title));
         assertEquals(View.GONE, play.requireView().findViewById(R.id.text_subtitle).getVisibility());
         assertEquals(activity.getColor(R.color.colorBlue), activity.getWindow().getNavigationBarColor());
+        assertEquals(activity.getColor(R.color.colorBlue), ((PlayAreaFragment) play).binding.backgroundView.getBackgroundTintList().getDefaultColor());
         assertFalse(((PlayAreaFragment) play).getViewModel().isDarkMode());
     }
 
@@ -105,6 +111,8 @@ public class MainActivityTest {
         assertTrue(QuestionBankHolder.questionBank.dirtyDares.contains(text(play, R.id.text_message)));
         assertEquals("Dare", text(play, R.id.text_title));
         assertEquals(View.VISIBLE, play.requireView().findViewById(R.id.text_subtitle).getVisibility());
+        List<Pair<String, Bundle>> events = AnalyticsKt.getAnalytics(Firebase.INSTANCE).a.events;
+        assertEquals("ad_failed_show", events.get(events.size() - 1).first);
     }
 
     @Test
@@ -130,6 +138,10 @@ public class MainActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertTrue(intent.getDataString().contains("details?id="));
+
+        HomeFragmentBindingImpl detached = new HomeFragmentBindingImpl(LayoutInflater.from(activity).inflate(R.layout.fragment_home, null));
+        detached.fragment = new HomeFragment();
+        assertThrows(IllegalStateException.class, () -> detached.handleClick(4));
     }
 
     @Test
