@@ -3,66 +3,66 @@ package app.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ua;
-import com.google.android.gms.internal.ads.wa;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.ParcelCodecs;
 
 /**
- * Calling side of IAdListener. Codes must match AdListenerStub.b4: 1 loaded, 2 failed with int, 3
+ * Calling side of IAdListener. Codes must match AdListenerStub.dispatchTransaction: 1 loaded, 2 failed with int, 3
  * closed, 4 opened, 5 left application, 6 clicked, 7 impression, 8 failed with error parcel, 9
  * swipe click.
  */
-public final class AdListenerProxy extends ua implements AdListener {
+public final class AdListenerProxy extends BaseProxy implements AdListener {
     public AdListenerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IAdListener", 0);
     }
 
     @Override
     public final void onAdClosed() {
-        f3(r0(), 3);
+        transactOneway(obtainAndWriteInterfaceToken(), 3);
     }
 
     @Override
     public final void onAdLeftApplication() {
-        f3(r0(), 5);
+        transactOneway(obtainAndWriteInterfaceToken(), 5);
     }
 
     @Override
     public final void onAdFailedToLoad(int errorCode) {
-        Parcel data = r0();
+        Parcel data = obtainAndWriteInterfaceToken();
         // The receiving side reads this back with readInt.
         data.writeInt(errorCode);
-        f3(data, 2);
+        transactOneway(data, 2);
     }
 
     @Override
     public final void onAdLoaded() {
-        f3(r0(), 1);
+        transactOneway(obtainAndWriteInterfaceToken(), 1);
     }
 
     @Override
     public final void onAdClicked() {
-        f3(r0(), 6);
+        transactOneway(obtainAndWriteInterfaceToken(), 6);
     }
 
     @Override
     public final void onAdFailedToLoadError(AdErrorParcel adErrorParcel) {
-        Parcel data = r0();
-        wa.c(data, adErrorParcel);
-        f3(data, 8);
+        Parcel data = obtainAndWriteInterfaceToken();
+        ParcelCodecs.writeParcelable(data, adErrorParcel);
+        transactOneway(data, 8);
     }
 
     @Override
     public final void onAdImpression() {
-        f3(r0(), 7);
+        transactOneway(obtainAndWriteInterfaceToken(), 7);
     }
 
     @Override
     public final void onAdOpened() {
-        f3(r0(), 4);
+        transactOneway(obtainAndWriteInterfaceToken(), 4);
     }
 
     @Override
     public final void onAdSwipeGestureClicked() {
-        f3(r0(), 9);
+        transactOneway(obtainAndWriteInterfaceToken(), 9);
     }
 }

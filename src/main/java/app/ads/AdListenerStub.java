@@ -2,12 +2,12 @@ package app.ads;
 
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.va;
-import com.google.android.gms.internal.ads.wa;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.ParcelCodecs;
 
-public abstract class AdListenerStub extends va implements AdListener {
+public abstract class AdListenerStub extends BaseStub implements AdListener {
     @Override
-    public final boolean b4(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         switch (i) {
             case 1:
                 onAdLoaded();
@@ -16,7 +16,7 @@ public abstract class AdListenerStub extends va implements AdListener {
                 {
                     // The payload is read before the listener runs.
                     int readInt = parcel.readInt();
-                    wa.b(parcel);
+                    ParcelCodecs.enforceNoDataAvail(parcel);
                     onAdFailedToLoad(readInt);
                     break;
                 }
@@ -38,8 +38,8 @@ public abstract class AdListenerStub extends va implements AdListener {
                 break;
             case 8:
                 {
-                    AdErrorParcel adErrorParcel = (AdErrorParcel) wa.a(parcel, AdErrorParcel.CREATOR);
-                    wa.b(parcel);
+                    AdErrorParcel adErrorParcel = (AdErrorParcel) ParcelCodecs.createParcelable(parcel, AdErrorParcel.CREATOR);
+                    ParcelCodecs.enforceNoDataAvail(parcel);
                     onAdFailedToLoadError(adErrorParcel);
                     break;
                 }

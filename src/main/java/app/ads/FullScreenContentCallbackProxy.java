@@ -3,40 +3,40 @@ package app.ads;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ua;
-import com.google.android.gms.internal.ads.wa;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.ParcelCodecs;
 
 /**
- * Calling side. Codes must match FullScreenContentCallbackStub.b4: 1 failed to show, 2 shown, 3
+ * Calling side. Codes must match FullScreenContentCallbackStub.dispatchTransaction: 1 failed to show, 2 shown, 3
  * dismissed, 4 impression, 5 clicked.
  */
-public final class FullScreenContentCallbackProxy extends ua implements FullScreenContentCallback {
+public final class FullScreenContentCallbackProxy extends BaseProxy implements FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
-        f3(r0(), 3);
+        transactOneway(obtainAndWriteInterfaceToken(), 3);
     }
 
     @Override
     public final void onAdShownFullScreenContent() {
-        f3(r0(), 2);
+        transactOneway(obtainAndWriteInterfaceToken(), 2);
     }
 
     @Override
     public final void onAdClicked() {
-        f3(r0(), 5);
+        transactOneway(obtainAndWriteInterfaceToken(), 5);
     }
 
     @Override
     public final void onAdImpression() {
-        f3(r0(), 4);
+        transactOneway(obtainAndWriteInterfaceToken(), 4);
     }
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdErrorParcel adErrorParcel) {
-        Parcel data = r0();
+        Parcel data = obtainAndWriteInterfaceToken();
         // The error parcel goes into the request before it is sent.
-        wa.c(data, adErrorParcel);
-        f3(data, 1);
+        ParcelCodecs.writeParcelable(data, adErrorParcel);
+        transactOneway(data, 1);
     }
 
     public FullScreenContentCallbackProxy(IBinder binder, String descriptor, int i) {

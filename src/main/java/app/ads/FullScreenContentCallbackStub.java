@@ -6,8 +6,8 @@ import android.util.Log;
 
 import com.google.ads.mediation.d_2;
 import com.google.android.gms.internal.ads.lw;
-import com.google.android.gms.internal.ads.va;
-import com.google.android.gms.internal.ads.wa;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.ParcelCodecs;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ads.AdErrorInfo;
@@ -16,10 +16,10 @@ import analytics.AnalyticsHolder;
 import display.AdDisplayListener;
 
 /**
- * Receiving side of the full-screen content callback. b4 turns incoming transaction codes into the
+ * Receiving side of the full-screen content callback. dispatchTransaction turns incoming transaction codes into the
  * methods below, and each method forwards to the held callback.
  */
-public final class FullScreenContentCallbackStub extends va implements FullScreenContentCallback {
+public final class FullScreenContentCallbackStub extends BaseStub implements FullScreenContentCallback {
     /**
      * May be null. Every handler then does nothing.
      */
@@ -57,10 +57,10 @@ public final class FullScreenContentCallbackStub extends va implements FullScree
     }
 
     @Override
-    public final boolean b4(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         if (i == 1) {
-            AdErrorParcel adErrorParcel = (AdErrorParcel) wa.a(parcel, AdErrorParcel.CREATOR);
-            wa.b(parcel);
+            AdErrorParcel adErrorParcel = (AdErrorParcel) ParcelCodecs.createParcelable(parcel, AdErrorParcel.CREATOR);
+            ParcelCodecs.enforceNoDataAvail(parcel);
             onAdFailedToShowFullScreenContent(adErrorParcel);
         } else if (i == 2) {
             onAdShownFullScreenContent();

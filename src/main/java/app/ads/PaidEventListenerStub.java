@@ -5,8 +5,8 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.va;
-import com.google.android.gms.internal.ads.wa;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.ParcelCodecs;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import ads.PaidEventCallback;
@@ -17,7 +17,7 @@ import paidevents.AdUnitPaidCallback;
  * Receiving side of IOnPaidEventListener. Code 1 delivers a paid event and code 2 reports whether
  * the listener is null.
  */
-public final class PaidEventListenerStub extends va implements PaidEventListener {
+public final class PaidEventListenerStub extends BaseStub implements PaidEventListener {
     /**
      * A null listener turns onPaidEvent into a no-op, and code 2 reports that as 1.
      */
@@ -43,10 +43,10 @@ public final class PaidEventListenerStub extends va implements PaidEventListener
     }
 
     @Override
-    public final boolean b4(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         if (i == 1) {
-            PaidEventParcel paidEventParcel = (PaidEventParcel) wa.a(parcel, PaidEventParcel.CREATOR);
-            wa.b(parcel);
+            PaidEventParcel paidEventParcel = (PaidEventParcel) ParcelCodecs.createParcelable(parcel, PaidEventParcel.CREATOR);
+            ParcelCodecs.enforceNoDataAvail(parcel);
             onPaidEvent(paidEventParcel);
             parcel2.writeNoException();
         } else {

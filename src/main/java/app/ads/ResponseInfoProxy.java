@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ua;
-import com.google.android.gms.internal.ads.wa;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.ParcelCodecs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,15 +15,15 @@ import java.util.List;
  * handles: 1 response id, 2 ad unit id, 3 adapter responses, 4 adapter response, 5 extras, 6
  * adapter class name.
  */
-public final class ResponseInfoProxy extends ua implements ResponseInfo {
+public final class ResponseInfoProxy extends BaseProxy implements ResponseInfo {
     public ResponseInfoProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.IResponseInfo", 0);
     }
 
     @Override
     public final AdapterResponseInfo getAdapterResponse() {
-        Parcel reply = Y1(r0(), 4);
-        AdapterResponseInfo adapterResponseInfo = (AdapterResponseInfo) wa.a(reply, AdapterResponseInfo.CREATOR);
+        Parcel reply = transactAndReadException(obtainAndWriteInterfaceToken(), 4);
+        AdapterResponseInfo adapterResponseInfo = (AdapterResponseInfo) ParcelCodecs.createParcelable(reply, AdapterResponseInfo.CREATOR);
         // Recycle only after the value is read, since a recycled parcel may be reused.
         reply.recycle();
         return adapterResponseInfo;
@@ -31,7 +31,7 @@ public final class ResponseInfoProxy extends ua implements ResponseInfo {
 
     @Override
     public final List getAdapterResponses() {
-        Parcel reply = Y1(r0(), 3);
+        Parcel reply = transactAndReadException(obtainAndWriteInterfaceToken(), 3);
         ArrayList list = reply.createTypedArrayList(AdapterResponseInfo.CREATOR);
         reply.recycle();
         return list;
@@ -39,7 +39,7 @@ public final class ResponseInfoProxy extends ua implements ResponseInfo {
 
     @Override
     public final String getAdUnitId() {
-        Parcel reply = Y1(r0(), 2);
+        Parcel reply = transactAndReadException(obtainAndWriteInterfaceToken(), 2);
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -47,15 +47,15 @@ public final class ResponseInfoProxy extends ua implements ResponseInfo {
 
     @Override
     public final Bundle getExtras() {
-        Parcel reply = Y1(r0(), 5);
-        Bundle bundle = (Bundle) wa.a(reply, Bundle.CREATOR);
+        Parcel reply = transactAndReadException(obtainAndWriteInterfaceToken(), 5);
+        Bundle bundle = (Bundle) ParcelCodecs.createParcelable(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }
 
     @Override
     public final String getMediationAdapterClassName() {
-        Parcel reply = Y1(r0(), 6);
+        Parcel reply = transactAndReadException(obtainAndWriteInterfaceToken(), 6);
         String readString = reply.readString();
         reply.recycle();
         return readString;
@@ -63,7 +63,7 @@ public final class ResponseInfoProxy extends ua implements ResponseInfo {
 
     @Override
     public final String getResponseId() {
-        Parcel reply = Y1(r0(), 1);
+        Parcel reply = transactAndReadException(obtainAndWriteInterfaceToken(), 1);
         String readString = reply.readString();
         reply.recycle();
         return readString;

@@ -6,10 +6,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.internal.ads.h20;
-import com.google.android.gms.internal.ads.va;
-import com.google.android.gms.internal.ads.wa;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.ParcelCodecs;
 
-public abstract class ResponseInfoStub extends va implements ResponseInfo {
+public abstract class ResponseInfoStub extends BaseStub implements ResponseInfo {
     /**
      * Returns null for a null binder, the local object when the binder's interface is local, and
      * otherwise a proxy that sends transactions.
@@ -26,7 +26,7 @@ public abstract class ResponseInfoStub extends va implements ResponseInfo {
     }
 
     @Override
-    public final boolean b4(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) {
         String str;
         Parcelable parcelable;
         if (i == 1) {
@@ -47,13 +47,13 @@ public abstract class ResponseInfoStub extends va implements ResponseInfo {
             // getAdapterResponse leaves no reply written.
             parcelable = ((h20) this).getAdapterResponse();
             parcel2.writeNoException();
-            wa.d(parcel2, parcelable);
+            ParcelCodecs.writeParcelableAsReturnValue(parcel2, parcelable);
             return true;
         } else if (i == 5) {
             h20 responseInfo = (h20) this;
             parcel2.writeNoException();
             parcelable = responseInfo.A;
-            wa.d(parcel2, parcelable);
+            ParcelCodecs.writeParcelableAsReturnValue(parcel2, parcelable);
             return true;
         } else {
             // Unknown codes return false so the caller can fall back.

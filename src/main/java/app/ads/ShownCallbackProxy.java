@@ -2,13 +2,13 @@ package app.ads;
 
 import android.os.IBinder;
 
-import com.google.android.gms.internal.ads.ua;
+import com.google.android.gms.internal.ads.BaseProxy;
 
-public final class ShownCallbackProxy extends ua implements ShownCallback {
+public final class ShownCallbackProxy extends BaseProxy implements ShownCallback {
     @Override
     public final void onAdOpened() {
         // Code 1 with an empty payload.
-        f3(r0(), 1);
+        transactOneway(obtainAndWriteInterfaceToken(), 1);
     }
 
     public ShownCallbackProxy(IBinder binder, String descriptor, int i) {

@@ -4,34 +4,34 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import com.google.android.gms.internal.ads.ua;
-import com.google.android.gms.internal.ads.wa;
+import com.google.android.gms.internal.ads.BaseProxy;
+import com.google.android.gms.internal.ads.ParcelCodecs;
 
 /**
- * Calling side of IVideoController. Codes must match VideoControllerStub.b4: 1 play, 2 pause, 3
+ * Calling side of IVideoController. Codes must match VideoControllerStub.dispatchTransaction: 1 play, 2 pause, 3
  * set mute, 4 is muted, 5 playback state, 6 aspect ratio, 7 current time, 8 set lifecycle
  * callbacks, 9 duration, 10 has video content, 11 lifecycle callbacks, 12 custom controls, 13 reset.
  */
-public final class VideoControllerProxy extends ua implements VideoController {
+public final class VideoControllerProxy extends BaseProxy implements VideoController {
     public VideoControllerProxy(IBinder binder) {
         super(binder, "com.google.android.gms.ads.internal.client.IVideoController", 0);
     }
 
     @Override
     public final void play() {
-        Y1(r0(), 1).recycle();
+        transactAndReadException(obtainAndWriteInterfaceToken(), 1).recycle();
     }
 
     @Override
     public final void pause() {
-        Y1(r0(), 2).recycle();
+        transactAndReadException(obtainAndWriteInterfaceToken(), 2).recycle();
     }
 
     @Override
     public final void setMute(boolean mute) {
-        Parcel data = r0();
+        Parcel data = obtainAndWriteInterfaceToken();
         data.writeInt(mute ? 1 : 0);
-        Y1(data, 3).recycle();
+        transactAndReadException(data, 3).recycle();
     }
 
     @Override
@@ -56,9 +56,9 @@ public final class VideoControllerProxy extends ua implements VideoController {
 
     @Override
     public final void setVideoLifecycleCallbacks(VideoLifecycleCallbacks lifecycleCallbacks) {
-        Parcel data = r0();
-        wa.e(data, lifecycleCallbacks);
-        Y1(data, 8).recycle();
+        Parcel data = obtainAndWriteInterfaceToken();
+        ParcelCodecs.writeStrongBinder(data, lifecycleCallbacks);
+        transactAndReadException(data, 8).recycle();
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class VideoControllerProxy extends ua implements VideoController {
 
     @Override
     public final VideoLifecycleCallbacks getVideoLifecycleCallbacks() {
-        Parcel reply = Y1(r0(), 11);
+        Parcel reply = transactAndReadException(obtainAndWriteInterfaceToken(), 11);
         IBinder binder = reply.readStrongBinder();
         reply.recycle();
         if (binder == null) {
@@ -90,18 +90,18 @@ public final class VideoControllerProxy extends ua implements VideoController {
 
     @Override
     public final void resetVideo() {
-        Y1(r0(), 13).recycle();
+        transactAndReadException(obtainAndWriteInterfaceToken(), 13).recycle();
     }
 
     private int readInt(int code) {
-        Parcel reply = Y1(r0(), code);
+        Parcel reply = transactAndReadException(obtainAndWriteInterfaceToken(), code);
         int value = reply.readInt();
         reply.recycle();
         return value;
     }
 
     private float readFloat(int code) {
-        Parcel reply = Y1(r0(), code);
+        Parcel reply = transactAndReadException(obtainAndWriteInterfaceToken(), code);
         float value = reply.readFloat();
         reply.recycle();
         return value;

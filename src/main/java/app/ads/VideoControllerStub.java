@@ -5,10 +5,10 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.internal.ads.va;
-import com.google.android.gms.internal.ads.wa;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.ParcelCodecs;
 
-public abstract class VideoControllerStub extends va implements VideoController {
+public abstract class VideoControllerStub extends BaseStub implements VideoController {
     /**
      * Returns null for a null binder, the local object when available, otherwise a proxy.
      */
@@ -24,7 +24,7 @@ public abstract class VideoControllerStub extends va implements VideoController 
     }
 
     @Override
-    public final boolean b4(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2) throws RemoteException {
         switch (i) {
             case 1:
                 play();
@@ -37,7 +37,7 @@ public abstract class VideoControllerStub extends va implements VideoController 
             case 3:
                 // Any non-zero int means mute, so 2 mutes just as 1 does.
                 boolean mute = parcel.readInt() != 0;
-                wa.b(parcel);
+                ParcelCodecs.enforceNoDataAvail(parcel);
                 setMute(mute);
                 parcel2.writeNoException();
                 return true;
@@ -74,7 +74,7 @@ public abstract class VideoControllerStub extends va implements VideoController 
                     IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IVideoLifecycleCallbacks");
                     lifecycleCallbacks = queryLocalInterface instanceof VideoLifecycleCallbacks ? (VideoLifecycleCallbacks) queryLocalInterface : new VideoLifecycleCallbacksProxy(readStrongBinder);
                 }
-                wa.b(parcel);
+                ParcelCodecs.enforceNoDataAvail(parcel);
                 setVideoLifecycleCallbacks(lifecycleCallbacks);
                 parcel2.writeNoException();
                 return true;
@@ -91,7 +91,7 @@ public abstract class VideoControllerStub extends va implements VideoController 
             case 11:
                 VideoLifecycleCallbacks videoLifecycleCallbacks = getVideoLifecycleCallbacks();
                 parcel2.writeNoException();
-                wa.e(parcel2, videoLifecycleCallbacks);
+                ParcelCodecs.writeStrongBinder(parcel2, videoLifecycleCallbacks);
                 return true;
             case 12:
                 int customControls = isCustomControlsEnabled() ? 1 : 0;

@@ -19,8 +19,8 @@ import com.google.android.gms.ads.internal.client.PlainVideoController;
 import com.google.android.gms.internal.ads.h20;
 import com.google.android.gms.internal.ads.lw;
 import com.google.android.gms.internal.ads.oq;
-import com.google.android.gms.internal.ads.va;
-import com.google.android.gms.internal.ads.wa;
+import com.google.android.gms.internal.ads.BaseStub;
+import com.google.android.gms.internal.ads.ParcelCodecs;
 import com.google.android.gms.internal.ads.yl;
 import com.google.android.gms.internal.ads.zl;
 import com.google.firebase.analytics.ktx.AnalyticsKt;
@@ -188,14 +188,14 @@ public class AdsBinderTest {
     @Test
     public void mobileAdsProxyReadsVersionAndAdapterCreatorAndShownCallbackSendsCodeOne() {
         zl creator = new yl() {
-            public boolean b4(int code, Parcel data, Parcel reply) { return false; }
+            public boolean dispatchTransaction(int code, Parcel data, Parcel reply) { return false; }
         };
-        va service = new va("test.IMobileAds") {
-            public boolean b4(int code, Parcel data, Parcel reply) {
+        BaseStub service = new BaseStub("test.IMobileAds") {
+            public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
                 calls.add("code " + code);
                 reply.writeNoException();
                 if (code == 1) {
-                    wa.d(reply, new LiteSdkVersion(7));
+                    ParcelCodecs.writeParcelableAsReturnValue(reply, new LiteSdkVersion(7));
                 } else if (code == 2) {
                     reply.writeStrongBinder(creator.asBinder());
                 }

@@ -4,14 +4,14 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class yl extends va implements zl {
+public abstract class yl extends BaseStub implements zl {
     public static final String DESCRIPTOR = "com.google.android.gms.ads.internal.mediation.client.IAdapterCreator";
 
     public yl() {
         super(DESCRIPTOR);
     }
 
-    public static zl c4(IBinder binder) {
+    public static zl asInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
@@ -19,7 +19,7 @@ public abstract class yl extends va implements zl {
         return local instanceof zl ? (zl) local : new Proxy(binder);
     }
 
-    static final class Proxy extends ua implements zl {
+    static final class Proxy extends BaseProxy implements zl {
         Proxy(IBinder binder) {
             super(binder, DESCRIPTOR, 0);
         }

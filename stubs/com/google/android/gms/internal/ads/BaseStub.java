@@ -7,8 +7,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class va extends Binder implements IInterface {
-    public va(String descriptor) {
+public abstract class BaseStub extends Binder implements IInterface {
+    public BaseStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 
@@ -23,8 +23,8 @@ public abstract class va extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(getInterfaceDescriptor());
-        return b4(code, data, reply);
+        return dispatchTransaction(code, data, reply);
     }
 
-    public abstract boolean b4(int code, Parcel data, Parcel reply) throws RemoteException;
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException;
 }

@@ -6,31 +6,31 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class ua implements IInterface {
-    private final IBinder a;
-    private final String b;
+public class BaseProxy implements IInterface {
+    private final IBinder remote;
+    private final String descriptor;
 
-    public ua(IBinder binder, String descriptor, int i) {
-        this.a = binder;
-        this.b = descriptor;
+    public BaseProxy(IBinder binder, String descriptor, int i) {
+        this.remote = binder;
+        this.descriptor = descriptor;
     }
 
     @Override
     public final IBinder asBinder() {
-        return this.a;
+        return this.remote;
     }
 
-    public final Parcel r0() {
+    public final Parcel obtainAndWriteInterfaceToken() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(this.b);
+        data.writeInterfaceToken(this.descriptor);
         return data;
     }
 
-    public final void f3(Parcel data, int code) {
+    public final void transactOneway(Parcel data, int code) {
         // The reply is not read; a local stub still gets one to write into.
         Parcel reply = Parcel.obtain();
         try {
-            this.a.transact(code, data, reply, IBinder.FLAG_ONEWAY);
+            this.remote.transact(code, data, reply, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
             throw e.rethrowAsRuntimeException();
         } finally {
@@ -39,10 +39,10 @@ public class ua implements IInterface {
         }
     }
 
-    public final Parcel Y1(Parcel data, int code) {
+    public final Parcel transactAndReadException(Parcel data, int code) {
         Parcel reply = Parcel.obtain();
         try {
-            this.a.transact(code, data, reply, 0);
+            this.remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RemoteException e) {

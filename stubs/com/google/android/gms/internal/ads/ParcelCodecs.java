@@ -6,26 +6,26 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class wa {
-    public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
+public final class ParcelCodecs {
+    public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator) {
         return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
     }
 
-    public static void b(Parcel parcel) {
+    public static void enforceNoDataAvail(Parcel parcel) {
         if (parcel.dataAvail() > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + parcel.dataAvail());
         }
     }
 
-    public static void c(Parcel parcel, Parcelable parcelable) {
+    public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
         write(parcel, parcelable, 0);
     }
 
-    public static void d(Parcel parcel, Parcelable parcelable) {
+    public static void writeParcelableAsReturnValue(Parcel parcel, Parcelable parcelable) {
         write(parcel, parcelable, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
     }
 
-    public static void e(Parcel parcel, IInterface iInterface) {
+    public static void writeStrongBinder(Parcel parcel, IInterface iInterface) {
         parcel.writeStrongBinder(iInterface == null ? null : iInterface.asBinder());
     }
 
