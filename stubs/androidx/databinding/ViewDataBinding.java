@@ -12,23 +12,23 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 public abstract class ViewDataBinding {
-    public final View f;
+    private final View mRoot;
     private final LiveData[] fields;
     private final Observer[] observers;
     private LifecycleOwner owner;
 
     protected ViewDataBinding(View root, int localFieldCount) {
-        this.f = root;
+        this.mRoot = root;
         this.fields = new LiveData[localFieldCount];
         this.observers = new Observer[localFieldCount];
     }
 
-    public static ViewDataBinding y0(LayoutInflater inflater, int layoutId, ViewGroup parent) {
+    public static ViewDataBinding inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent) {
         View root = inflater.inflate(layoutId, parent, false);
-        return DataBindingUtil.a.b(root, layoutId);
+        return DataBindingUtil.sMapper.getDataBinder(root, layoutId);
     }
 
-    public static void z0(View view, Object[] views, SparseIntArray viewIdMap, boolean isRoot) {
+    public static void mapBindings(View view, Object[] views, SparseIntArray viewIdMap, boolean isRoot) {
         Object tag = view.getTag();
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout/")) {
             views[0] = view;
@@ -40,16 +40,20 @@ public abstract class ViewDataBinding {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                z0(group.getChildAt(i), views, viewIdMap, false);
+                mapBindings(group.getChildAt(i), views, viewIdMap, false);
             }
         }
     }
 
-    public void D0(LifecycleOwner lifecycleOwner) {
+    public final View getRoot() {
+        return mRoot;
+    }
+
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         this.owner = lifecycleOwner;
     }
 
-    public boolean E0(int localFieldId, LiveData liveData) {
+    public boolean updateLiveDataRegistration(int localFieldId, LiveData liveData) {
         if (fields[localFieldId] == liveData) {
             return false;
         }

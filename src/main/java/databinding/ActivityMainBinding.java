@@ -16,10 +16,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {
-        return (ActivityMainBinding) ViewDataBinding.y0(inflater, R.layout.activity_main, null);
-    }
-
-    public final View getRoot() {
-        return f;
+        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null);
     }
 }

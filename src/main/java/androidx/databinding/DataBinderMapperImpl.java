@@ -10,11 +10,11 @@ public final class DataBinderMapperImpl extends DataBinderMapper {
             new com.fentarel.james.truthordareretroadults.DataBinderMapperImpl();
 
     @Override
-    public ViewDataBinding b(View view, int layoutId) {
-        ViewDataBinding binding = appMapper.b(view, layoutId);
-        for (Object dependency : appMapper.a()) {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
+        ViewDataBinding binding = appMapper.getDataBinder(view, layoutId);
+        for (Object dependency : appMapper.collectDependencies()) {
             if (binding == null) {
-                binding = ((DataBinderMapper) dependency).b(view, layoutId);
+                binding = ((DataBinderMapper) dependency).getDataBinder(view, layoutId);
             }
         }
         return binding;

@@ -8,7 +8,6 @@ import databinding.ActivityMainBinding;
  * Passes the root view and count to ViewDataBinding unchanged and adds no state.
  */
 public abstract class FragmentBindingBase extends ActivityMainBinding {
-    public static final int BASE_INDEX = 0;
 
     public FragmentBindingBase(View view, int base) {
         super(view, base);

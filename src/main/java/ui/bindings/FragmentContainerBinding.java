@@ -46,7 +46,7 @@ public final class FragmentContainerBinding extends FragmentBindingBase {
     private static Object[] bindViews(View root) {
         // Two slots, so the highest index in viewIdMap, 1, fits.
         Object[] views = new Object[2];
-        ViewDataBinding.z0(root, views, viewIdMap, true);
+        ViewDataBinding.mapBindings(root, views, viewIdMap, true);
         return views;
     }
 

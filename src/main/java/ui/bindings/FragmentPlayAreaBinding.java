@@ -40,7 +40,7 @@ public final class FragmentPlayAreaBinding extends PlayAreaFragmentBinding {
 
     private static Object[] bindViews(View root) {
         Object[] views = new Object[4];
-        ViewDataBinding.z0(root, views, (SparseIntArray) null, true);
+        ViewDataBinding.mapBindings(root, views, (SparseIntArray) null, true);
         return views;
     }
 
@@ -75,8 +75,8 @@ public final class FragmentPlayAreaBinding extends PlayAreaFragmentBinding {
         TruthDareViewModel model = this.viewModel;
         LiveData<String> question = model != null ? model.question : null;
         LiveData<Integer> questionType = model != null ? model.questionType : null;
-        E0(0, question);
-        E0(1, questionType);
+        updateLiveDataRegistration(0, question);
+        updateLiveDataRegistration(1, questionType);
         if ((flags & 11L) != 0) {
             Integer type = questionType != null ? questionType.getValue() : null;
             Boolean dirty = type == null ? null : type == R.string.dirty_truth || type == R.string.dirty_dare;

@@ -24,7 +24,7 @@ public final class FragmentPrivacyBinding extends PrivacyBinding {
 
     private static Object[] bindViews(View root) {
         Object[] views = new Object[2];
-        ViewDataBinding.z0(root, views, null, true);
+        ViewDataBinding.mapBindings(root, views, null, true);
         return views;
     }
 

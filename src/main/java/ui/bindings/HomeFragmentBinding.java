@@ -13,7 +13,6 @@ import viewmodels.TruthDareViewModel;
  * Holds the home screen's views. The implementation supplies the click handling and state binding.
  */
 public abstract class HomeFragmentBinding extends androidx.databinding.ViewDataBinding {
-    public static final int HOME_INDEX = 0;
     public final View bottomArea;
     public final DareButton dareButton;
     public final ImageButton rateButton;

@@ -87,7 +87,7 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
     private static Object[] bindViews(View root) {
         // Nine slots, so the highest index, 8, fits.
         Object[] views = new Object[9];
-        ViewDataBinding.z0(root, views, VIEW_ID_MAP, true);
+        ViewDataBinding.mapBindings(root, views, VIEW_ID_MAP, true);
         return views;
     }
 
@@ -191,7 +191,7 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
                 if (parentViewModel != null) {
                     liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox = parentViewModel.dareEnabled;
                 }
-                E0(0, liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox);
+                updateLiveDataRegistration(0, liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox);
                 // With no view model the value stays null, and setState receives null.
                 if (liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox != null) {
                     dareEnabledviewModelTruthEnabledViewGone = (Boolean) liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox.getValue();
@@ -201,7 +201,7 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
                 if (parentViewModel != null) {
                     updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean = parentViewModel.truthEnabled;
                 }
-                E0(1, updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean);
+                updateLiveDataRegistration(1, updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean);
                 if (updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean != null) {
                     dareEnabledviewModelTruthEnabledAndroidxDatabindingViewDataBindingSafeUnboxViewGone = (Boolean) updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean.getValue();
                 }

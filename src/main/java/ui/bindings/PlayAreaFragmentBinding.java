@@ -14,7 +14,6 @@ import viewmodels.TruthDareViewModel;
  * directly.
  */
 public abstract class PlayAreaFragmentBinding extends androidx.databinding.ViewDataBinding {
-    public static final int PLAY_AREA_INDEX = 0;
     public final AppCompatImageView iconView;
     public final View backgroundView;
     public final TruthDareTextView promptText;

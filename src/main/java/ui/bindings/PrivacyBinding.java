@@ -7,7 +7,6 @@ import android.webkit.WebView;
  * Holds the privacy screen's WebView.
  */
 public abstract class PrivacyBinding extends androidx.databinding.ViewDataBinding {
-    public static final int INIT_MARKER = 0;
     public final WebView webView;
 
     public PrivacyBinding(View root, WebView webView) {

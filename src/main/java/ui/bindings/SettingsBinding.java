@@ -8,7 +8,6 @@ import com.fentarel.james.truthordareretroadults.fragments.SettingsFragment;
  * Holds the settings screen's privacy-policy button.
  */
 public abstract class SettingsBinding extends androidx.databinding.ViewDataBinding {
-    public static final int INIT_MARKER = 0;
     public final View privacyButton;
     public SettingsFragment fragment;
 

@@ -23,7 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(5);
 
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         // The base-adapters mapper is listed as a dependency so that its bindings are searched
         // too.
         ArrayList dependencies = new ArrayList<>(1);
@@ -32,7 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key. Any layout not in the table therefore
         // yields null instead of a binding.
         int index = LAYOUT_IDS.get(layoutId);

@@ -42,17 +42,17 @@ public class DataBindingTest {
     @Test
     public void mapperGivesEachLayoutItsBindingAndRejectsBadTags() {
         assertTrue(((View) activity.findViewById(R.id.fragmentContainerView).getParent()).getTag(R.id.dataBinding) instanceof FragmentContainerBinding);
-        assertTrue(DataBindingUtil.a.b(inflate(R.layout.fragment_home), R.layout.fragment_home) instanceof HomeFragmentBindingImpl);
-        assertTrue(DataBindingUtil.a.b(inflate(R.layout.fragment_play_area), R.layout.fragment_play_area) instanceof FragmentPlayAreaBinding);
-        assertTrue(DataBindingUtil.a.b(inflate(R.layout.fragment_privacy), R.layout.fragment_privacy) instanceof FragmentPrivacyBinding);
-        assertTrue(DataBindingUtil.a.b(inflate(R.layout.fragment_settings), R.layout.fragment_settings) instanceof FragmentSettingsBinding);
-        assertNull(DataBindingUtil.a.b(inflate(R.layout.layout_truth_button), R.layout.layout_truth_button));
+        assertTrue(DataBindingUtil.sMapper.getDataBinder(inflate(R.layout.fragment_home), R.layout.fragment_home) instanceof HomeFragmentBindingImpl);
+        assertTrue(DataBindingUtil.sMapper.getDataBinder(inflate(R.layout.fragment_play_area), R.layout.fragment_play_area) instanceof FragmentPlayAreaBinding);
+        assertTrue(DataBindingUtil.sMapper.getDataBinder(inflate(R.layout.fragment_privacy), R.layout.fragment_privacy) instanceof FragmentPrivacyBinding);
+        assertTrue(DataBindingUtil.sMapper.getDataBinder(inflate(R.layout.fragment_settings), R.layout.fragment_settings) instanceof FragmentSettingsBinding);
+        assertNull(DataBindingUtil.sMapper.getDataBinder(inflate(R.layout.layout_truth_button), R.layout.layout_truth_button));
 
         View wrongTag = inflate(R.layout.fragment_privacy);
         wrongTag.setTag("layout/fragment_home_0");
-        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.a.b(wrongTag, R.layout.fragment_privacy));
+        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.sMapper.getDataBinder(wrongTag, R.layout.fragment_privacy));
         wrongTag.setTag(null);
-        assertThrows(RuntimeException.class, () -> DataBindingUtil.a.b(wrongTag, R.layout.fragment_privacy));
+        assertThrows(RuntimeException.class, () -> DataBindingUtil.sMapper.getDataBinder(wrongTag, R.layout.fragment_privacy));
     }
 
     @Test

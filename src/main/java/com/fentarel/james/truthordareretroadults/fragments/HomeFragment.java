@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.d1_2;
@@ -83,12 +81,10 @@ public final class HomeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int initMarker = HomeFragmentBinding.HOME_INDEX;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        HomeFragmentBinding inflated = (HomeFragmentBinding) ViewDataBinding.y0(inflater, R.layout.fragment_home, container);
+        HomeFragmentBinding inflated = (HomeFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home, container);
         this.binding = inflated;
         if (inflated != null) {
-            inflated.D0(getViewLifecycleOwner());
+            inflated.setLifecycleOwner(getViewLifecycleOwner());
             HomeFragmentBindingImpl bindingImpl = (HomeFragmentBindingImpl) inflated;
             bindingImpl.fragment = this;
             synchronized (bindingImpl) {
@@ -139,7 +135,7 @@ public final class HomeFragment extends Fragment {
 
         ViewDataBinding root = this.binding;
         // If inflation produced no binding, the fragment returns no view.
-        return root != null ? root.f : view;
+        return root != null ? root.getRoot() : view;
     }
 
     private Context requireContextCompat() {

@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.d1_2;
@@ -61,12 +59,10 @@ public final class PlayAreaFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int initMarker = PlayAreaFragmentBinding.PLAY_AREA_INDEX;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        PlayAreaFragmentBinding inflated = (PlayAreaFragmentBinding) ViewDataBinding.y0(inflater, R.layout.fragment_play_area, container);
+        PlayAreaFragmentBinding inflated = (PlayAreaFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_play_area, container);
         this.binding = inflated;
         if (inflated != null) {
-            inflated.D0(getViewLifecycleOwner());
+            inflated.setLifecycleOwner(getViewLifecycleOwner());
             FragmentPlayAreaBinding bindingImpl = (FragmentPlayAreaBinding) inflated;
             bindingImpl.fragment = this;
             synchronized (bindingImpl) {
@@ -114,7 +110,7 @@ public final class PlayAreaFragment extends Fragment {
         // earlier could change the colours chosen.
         getViewModel().resetTheme();
         ViewDataBinding root = this.binding;
-        return root != null ? root.f : view;
+        return root != null ? root.getRoot() : view;
     }
 
     @Override

@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.d1_2;
@@ -46,13 +44,11 @@ public final class PrivacyFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int initMarker = PrivacyBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        PrivacyBinding inflated = (PrivacyBinding) ViewDataBinding.y0(inflater, R.layout.fragment_privacy, container);
+        PrivacyBinding inflated = (PrivacyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_privacy, container);
         this.binding = inflated;
         if (inflated != null) {
             // Only D0 runs here. No fragment or view model is set on this binding.
-            inflated.D0(getViewLifecycleOwner());
+            inflated.setLifecycleOwner(getViewLifecycleOwner());
         }
 
         PrivacyBinding vb = this.binding;
@@ -66,7 +62,7 @@ public final class PrivacyFragment extends Fragment {
         }
 
         ViewDataBinding root = this.binding;
-        return root != null ? root.f : null;
+        return root != null ? root.getRoot() : null;
     }
 
     @Override

@@ -8,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.d1_2;
@@ -51,12 +49,10 @@ public final class SettingsFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int initMarker = SettingsBinding.INIT_MARKER;
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
-        SettingsBinding inflated = (SettingsBinding) ViewDataBinding.y0(inflater, R.layout.fragment_settings, container);
+        SettingsBinding inflated = (SettingsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings, container);
         this.binding = inflated;
         if (inflated != null) {
-            inflated.D0(getViewLifecycleOwner());
+            inflated.setLifecycleOwner(getViewLifecycleOwner());
             FragmentSettingsBinding bindingImpl = (FragmentSettingsBinding) inflated;
             bindingImpl.fragment = this;
             synchronized (bindingImpl) {
@@ -85,7 +81,7 @@ public final class SettingsFragment extends Fragment {
 
         ViewDataBinding root = this.binding;
         // If inflation produced no binding, the fragment returns no view.
-        return root != null ? root.f : view;
+        return root != null ? root.getRoot() : view;
     }
 
     @Override
