@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import callbacks.AdCallback
 import callbacks.FragmentFactories
-import color.ColorLists
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -29,7 +29,7 @@ object DelayHelper {
         view.setOnTouchListener { v, event ->
             val face = (v as ViewGroup).getChildAt(0)
             when (event.actionMasked) {
-                MotionEvent.ACTION_DOWN -> face.backgroundTintList = ColorLists.get(context, pressedColor.invoke() as Int)
+                MotionEvent.ACTION_DOWN -> face.backgroundTintList = ContextCompat.getColorStateList(context, pressedColor.invoke() as Int)
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> face.backgroundTintList = null
             }
             false

@@ -21,8 +21,7 @@ import com.fentarel.james.truthordareretroadults.fragments.HomeFragment;
 import com.fentarel.james.truthordareretroadults.views.DareButton;
 import com.fentarel.james.truthordareretroadults.views.TruthButton;
 
-import compat.ActivityLauncher;
-import compat.ContextSupport;
+import androidx.core.content.ContextCompat;
 
 import handlers.ClickHandler;
 
@@ -162,8 +161,7 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
                 FragmentActivity oActivity = homeFragment4.getActivity();
                 // When getActivity() is null the click throws IllegalStateException instead of being dropped.
                 if (oActivity != null) {
-                    Object obj = ContextSupport.lock;
-                    ActivityLauncher.startActivity(oActivity, intent, null);
+                    ContextCompat.startActivity(oActivity, intent, null);
                     return;
                 }
                 throw new IllegalStateException("Fragment " + homeFragment4 + " not attached to Activity");

@@ -16,9 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.fentarel.james.truthordareretroadults.R;
 
-import color.ColorLists;
+import androidx.core.content.ContextCompat;
 
-import styleable.TextViewStyleable;
 
 /**
  * Question card. Each apply method takes an explicit value, or on null reads the value from the
@@ -52,8 +51,8 @@ public final class TruthDareTextView extends FrameLayout {
             @NonNull ConstraintLayout root,
             @NonNull View innerButton,
             @NonNull MaterialTextView title) {
-        root.setBackgroundTintList(ColorLists.get(getContext(), R.color.colorOrange));
-        innerButton.setBackgroundTintList(ColorLists.get(getContext(), R.color.colorOrangeDark));
+        root.setBackgroundTintList(ContextCompat.getColorStateList(getContext(), R.color.colorOrange));
+        innerButton.setBackgroundTintList(ContextCompat.getColorStateList(getContext(), R.color.colorOrangeDark));
         title.setText("Dare");
     }
 
@@ -61,8 +60,8 @@ public final class TruthDareTextView extends FrameLayout {
             @NonNull ConstraintLayout root,
             @NonNull View innerButton,
             @NonNull MaterialTextView title) {
-        root.setBackgroundTintList(ColorLists.get(getContext(), R.color.colorBlue));
-        innerButton.setBackgroundTintList(ColorLists.get(getContext(), R.color.colorBlueDark));
+        root.setBackgroundTintList(ContextCompat.getColorStateList(getContext(), R.color.colorBlue));
+        innerButton.setBackgroundTintList(ContextCompat.getColorStateList(getContext(), R.color.colorBlueDark));
         title.setText("Truth");
     }
 
@@ -83,10 +82,10 @@ public final class TruthDareTextView extends FrameLayout {
             applyDareStyle(root, innerButton, title);
         } else {
             // No question given: fall back to the question type set in the layout attributes
-            final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, TextViewStyleable.questionAttrs);
+            final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.TruthDareTextView);
 
             // A missing attribute gives -1, which matches no case and so gets the truth style.
-            int questionValue = typedArray.getInteger(2, -1);
+            int questionValue = typedArray.getInteger(R.styleable.TruthDareTextView_questionType, -1);
 
             switch (questionValue) {
                 case R.string.dare:
@@ -111,10 +110,10 @@ public final class TruthDareTextView extends FrameLayout {
         if (null != subtitleVisibility) {
             subtitle.setVisibility(Boolean.TRUE.equals(subtitleVisibility) ? VISIBLE : GONE);
         } else {
-            final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, TextViewStyleable.subtitleAttrs);
+            final TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.TruthDareSubtitle);
 
             // The subtitle stays hidden unless the attribute is set to true.
-            boolean subtitleVisible = typedArray.getBoolean(0, false);
+            boolean subtitleVisible = typedArray.getBoolean(R.styleable.TruthDareSubtitle_dirty, false);
 
             subtitle.setVisibility(subtitleVisible ? VISIBLE : GONE);
 
@@ -128,8 +127,8 @@ public final class TruthDareTextView extends FrameLayout {
         if (null != message) {
             textView.setText(message);
         } else {
-            final TypedArray typedArray = getContext().obtainStyledAttributes(this.attrs, TextViewStyleable.questionAttrs);
-            String text = typedArray.getString(1);
+            final TypedArray typedArray = getContext().obtainStyledAttributes(this.attrs, R.styleable.TruthDareTextView);
+            String text = typedArray.getString(R.styleable.TruthDareTextView_message);
 
             // Shown when neither the argument nor the attribute supplies a message.
             if (null == text) text = "oops - no question found";
