@@ -104,15 +104,13 @@ public final class FullScreenContentCallbackStub extends BaseStub implements Ful
                 case 1:
                     {
                         String adUnitId = (String) adCallback.d;
-                        FirebaseAnalytics value = (FirebaseAnalytics) AnalyticsHolder.lazyAnalytics.getValue();
+                        FirebaseAnalytics value = AnalyticsHolder.lazyAnalytics.getValue();
                         // No event is logged while analytics is unavailable. A null ad unit id is
                         // sent as an empty string.
                         if (value != null) {
                             Bundle bundle = new Bundle();
                             bundle.putString("ad_unit_id", adUnitId == null ? "" : adUnitId);
-                            com.google.android.gms.internal.measurement.e1_2 analyticsClient = value.a;
-                            analyticsClient.f(new com.google.android.gms.internal.measurement.q1_2(analyticsClient, null,
-                                    "clicked_ad", bundle, false));
+                            value.logEvent("clicked_ad", bundle);
                         }
                         break;
                     }
@@ -140,16 +138,14 @@ public final class FullScreenContentCallbackStub extends BaseStub implements Ful
                         Log.d("StuffAds", "Ad failed to show");
                         String adUnitId = (String) adCallback.d;
                         String message = (String) adError.message;
-                        FirebaseAnalytics value = (FirebaseAnalytics) AnalyticsHolder.lazyAnalytics.getValue();
+                        FirebaseAnalytics value = AnalyticsHolder.lazyAnalytics.getValue();
                         // The listener is told the ad finished whether or not analytics was
                         // available.
                         if (value != null) {
                             Bundle bundle = new Bundle();
                             bundle.putString("ad_unit_id", adUnitId == null ? "" : adUnitId);
                             bundle.putString("ad_error", message);
-                            com.google.android.gms.internal.measurement.e1_2 analyticsClient = value.a;
-                            analyticsClient.f(new com.google.android.gms.internal.measurement.q1_2(analyticsClient, null,
-                                    "ad_failed_show", bundle, false));
+                            value.logEvent("ad_failed_show", bundle);
                         }
                         ((AdDisplayListener) adCallback.e).onAdFinished();
                         break;

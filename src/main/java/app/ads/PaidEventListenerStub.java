@@ -79,13 +79,12 @@ public final class PaidEventListenerStub extends BaseStub implements PaidEventLi
             // No separator between code and amount: "USD" and 1.5 give "USD1.5". Concatenation
             // never yields null, and a null code appears as "null".
             String adValue = currencyCode + value;
-            FirebaseAnalytics analytics = (FirebaseAnalytics) AnalyticsHolder.lazyAnalytics.getValue();
+            FirebaseAnalytics analytics = AnalyticsHolder.lazyAnalytics.getValue();
             if (analytics != null) {
                 Bundle bundle = new Bundle();
                 bundle.putString("ad_unit_id", adUnitId);
                 bundle.putString("ad_value", adValue == null ? "" : adValue);
-                com.google.android.gms.internal.measurement.e1_2 analyticsClient = analytics.a;
-                analyticsClient.f(new com.google.android.gms.internal.measurement.q1_2(analyticsClient, null, "paid_for_ad", bundle, false));
+                analytics.logEvent("paid_for_ad", bundle);
             }
         }
     }

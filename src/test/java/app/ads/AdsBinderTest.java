@@ -48,7 +48,7 @@ public class AdsBinderTest {
 
     @Before
     public void clearEvents() {
-        events = AnalyticsKt.getAnalytics(Firebase.INSTANCE).a.events;
+        events = AnalyticsKt.getAnalytics(Firebase.INSTANCE).events;
         events.clear();
     }
 

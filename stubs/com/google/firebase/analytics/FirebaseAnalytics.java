@@ -1,12 +1,17 @@
-// Stand-in for Firebase Analytics: holds the measurement client (a) that events are logged into.
+// Stand-in for Firebase Analytics: keeps each logged event and its parameters in memory.
 package com.google.firebase.analytics;
 
-import com.google.android.gms.internal.measurement.e1_2;
+import android.os.Bundle;
+import android.util.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class FirebaseAnalytics {
-    public final e1_2 a;
+    /** Each logged event: its name and its parameters. */
+    public final List<Pair<String, Bundle>> events = new ArrayList<>();
 
-    public FirebaseAnalytics(e1_2 client) {
-        this.a = client;
+    public final void logEvent(String name, Bundle params) {
+        events.add(Pair.create(name, params));
     }
 }

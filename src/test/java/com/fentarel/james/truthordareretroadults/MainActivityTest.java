@@ -111,7 +111,7 @@ public class MainActivityTest {
         assertTrue(QuestionBankHolder.questionBank.dirtyDares.contains(text(play, R.id.text_message)));
         assertEquals("Dare", text(play, R.id.text_title));
         assertEquals(View.VISIBLE, play.requireView().findViewById(R.id.text_subtitle).getVisibility());
-        List<Pair<String, Bundle>> events = AnalyticsKt.getAnalytics(Firebase.INSTANCE).a.events;
+        List<Pair<String, Bundle>> events = AnalyticsKt.getAnalytics(Firebase.INSTANCE).events;
         assertEquals("ad_failed_show", events.get(events.size() - 1).first);
     }
 
