@@ -1,11 +1,9 @@
 package crashreport;
 
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import reports.Report;
-import reports.TaskExecutors;
 
 import runnables.ReportFlushTask;
 
@@ -46,7 +44,6 @@ public final class ReportSendCallback implements FailureListener {
     if (waitForSend) {
       CountDownLatch latch = new CountDownLatch(1);
       new Thread(new ReportFlushTask(reporter, 12, latch)).start();
-      ExecutorService executor = TaskExecutors.executor;
       // Wait up to two seconds for the latch, restoring the interrupt flag afterwards.
       boolean interrupted = false;
       try {

@@ -137,7 +137,7 @@ public final class FullScreenContentCallbackStub extends BaseStub implements Ful
                     {
                         Log.d("StuffAds", "Ad failed to show");
                         String adUnitId = (String) adCallback.d;
-                        String message = (String) adError.message;
+                        String message = adError.message;
                         FirebaseAnalytics value = AnalyticsHolder.lazyAnalytics.getValue();
                         // The listener is told the ad finished whether or not analytics was
                         // available.

@@ -70,9 +70,8 @@ public final class PaidEventListenerStub extends BaseStub implements PaidEventLi
     public final void onPaidEvent(PaidEventParcel paidEventParcel) {
         PaidEventCallback paidEventCallback = this.listener;
         if (paidEventCallback != null) {
-            int precision = paidEventParcel.precision;
             // Assumes the listener is an AdUnitPaidCallback.
-            String adUnitId = (String) ((AdUnitPaidCallback) paidEventCallback).adUnitId;
+            String adUnitId = ((AdUnitPaidCallback) paidEventCallback).adUnitId;
             // Converts micros to units with float division: 1500000 becomes 1.5.
             float value = paidEventParcel.valueMicros / 1E06F;
             String currencyCode = paidEventParcel.currencyCode;

@@ -28,8 +28,7 @@ public final class IntentResultContract extends ResultContract
     public Intent createIntent(Context context, Object i) {
         // The input must be an Intent, otherwise this throws ClassCastException. The same object
         // is returned without being rebuilt.
-        final Intent intent = (Intent) i;
-        return intent;
+        return (Intent) i;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.FragmentContainerView;
 
 import com.fentarel.james.truthordareretroadults.R;
 
@@ -33,7 +32,6 @@ public final class FragmentContainerBinding extends FragmentBindingBase {
         // Ends with only bit 1 set, so hasPendingBindings stays true until the first
         // executeBindings.
         dirtyFlags = -1L;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) views[1];
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {

@@ -1,6 +1,5 @@
 package ui.bindings;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -40,7 +39,7 @@ public final class FragmentPlayAreaBinding extends PlayAreaFragmentBinding {
 
     private static Object[] bindViews(View root) {
         Object[] views = new Object[4];
-        ViewDataBinding.mapBindings(root, views, (SparseIntArray) null, true);
+        ViewDataBinding.mapBindings(root, views, null, true);
         return views;
     }
 

@@ -60,11 +60,11 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
         // area.
         super(root, (View) views[8], (DareButton) views[2], (ImageButton) views[4], (ImageButton) views[1], (TruthButton) views[3], (View) views[7], (View) views[5]);
         this.mDirtyFlags = -1L;
-        this.dareButton.setTag((Object) null);
-        this.rateButton.setTag((Object) null);
-        this.settingsButton.setTag((Object) null);
-        this.truthButton.setTag((Object) null);
-        ((ConstraintLayout) views[0]).setTag((Object) null);
+        this.dareButton.setTag(null);
+        this.rateButton.setTag(null);
+        this.settingsButton.setTag(null);
+        this.truthButton.setTag(null);
+        ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The ids 4, 2, 3 and 1 line up with the handleClick branches for rate, dare, truth and
         // settings.
@@ -107,7 +107,6 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
             }
             return changed;
         } else {
-            LiveData updateLiveDataRegistration = (LiveData) obj;
             return handleFieldChange(i);
         }
     }
@@ -158,10 +157,10 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
             if (homeFragment4 != null) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.truthordareretroadults&hl=en&gl=US"));
-                FragmentActivity oActivity = homeFragment4.getActivity();
+                FragmentActivity activity = homeFragment4.getActivity();
                 // When getActivity() is null the click throws IllegalStateException instead of being dropped.
-                if (oActivity != null) {
-                    ContextCompat.startActivity(oActivity, intent, null);
+                if (activity != null) {
+                    ContextCompat.startActivity(activity, intent, null);
                     return;
                 }
                 throw new IllegalStateException("Fragment " + homeFragment4 + " not attached to Activity");
@@ -171,8 +170,8 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
 
     @Override
     public final void executeBindings() {
-        Boolean dareEnabledviewModelTruthEnabledViewGone = null;
-        Boolean dareEnabledviewModelTruthEnabledAndroidxDatabindingViewDataBindingSafeUnboxViewGone = null;
+        Boolean dareEnabled = null;
+        Boolean truthEnabled = null;
         long dirtyFlags = 0L;
         synchronized (this) {
             // Flags are read and cleared under the lock, so changes that arrive during this pass
@@ -183,30 +182,30 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
         TruthDareViewModel parentViewModel = this.viewModel;
         // 27 is 16 | 8 | 2 | 1, which covers every reason to re-read either state.
         if ((dirtyFlags & 27) != 0) {
-            LiveData liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox = null;
-            LiveData updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean = null;
+            LiveData dareEnabledLiveData = null;
+            LiveData truthEnabledLiveData = null;
             if ((dirtyFlags & 25) != 0) {
                 if (parentViewModel != null) {
-                    liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox = parentViewModel.dareEnabled;
+                    dareEnabledLiveData = parentViewModel.dareEnabled;
                 }
-                updateLiveDataRegistration(0, liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox);
+                updateLiveDataRegistration(0, dareEnabledLiveData);
                 // With no view model the value stays null, and setState receives null.
-                if (liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox != null) {
-                    dareEnabledviewModelTruthEnabledViewGone = (Boolean) liveDataDareEnableddareEnabledViewDataBindingSafeUnboxBooleanBox.getValue();
+                if (dareEnabledLiveData != null) {
+                    dareEnabled = (Boolean) dareEnabledLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 26) != 0) {
                 if (parentViewModel != null) {
-                    updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean = parentViewModel.truthEnabled;
+                    truthEnabledLiveData = parentViewModel.truthEnabled;
                 }
-                updateLiveDataRegistration(1, updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean);
-                if (updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean != null) {
-                    dareEnabledviewModelTruthEnabledAndroidxDatabindingViewDataBindingSafeUnboxViewGone = (Boolean) updateLiveDataRegistrationdareEnabledviewModelTruthEnableddareEnabledviewModelBoolean.getValue();
+                updateLiveDataRegistration(1, truthEnabledLiveData);
+                if (truthEnabledLiveData != null) {
+                    truthEnabled = (Boolean) truthEnabledLiveData.getValue();
                 }
             }
         }
         if ((dirtyFlags & 25) != 0) {
-            this.dareButton.setState(dareEnabledviewModelTruthEnabledViewGone);
+            this.dareButton.setState(dareEnabled);
         }
         // Listeners are attached only on the initial pass.
         if ((dirtyFlags & 16) != 0) {
@@ -216,7 +215,7 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
             this.truthButton.setOnClickListener(this.truthListener);
         }
         if ((dirtyFlags & 26) != 0) {
-            this.truthButton.setState(dareEnabledviewModelTruthEnabledAndroidxDatabindingViewDataBindingSafeUnboxViewGone);
+            this.truthButton.setState(truthEnabled);
         }
     }
 

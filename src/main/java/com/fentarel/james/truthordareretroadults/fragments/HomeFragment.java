@@ -100,7 +100,6 @@ public final class HomeFragment extends Fragment {
 
         Context context = requireContextCompat();
         Activity activity = getActivity();
-        View view = null;
         // When the fragment is not attached to an activity, the bar colours are left unchanged.
         Window window = activity == null ? null : activity.getWindow();
         if (window != null) {
@@ -135,7 +134,7 @@ public final class HomeFragment extends Fragment {
 
         ViewDataBinding root = this.binding;
         // If inflation produced no binding, the fragment returns no view.
-        return root != null ? root.getRoot() : view;
+        return root != null ? root.getRoot() : null;
     }
 
     private Context requireContextCompat() {

@@ -77,7 +77,6 @@ public final class PlayAreaFragment extends Fragment {
 
         Context context = requireContext();
         Activity activity = getActivity();
-        View view = null;
         Window window = activity == null ? null : activity.getWindow();
         if (window != null) {
             window.setStatusBarColor(ContextCompat.getColor(context, R.color.backgroundColor));
@@ -110,7 +109,7 @@ public final class PlayAreaFragment extends Fragment {
         // earlier could change the colours chosen.
         getViewModel().resetTheme();
         ViewDataBinding root = this.binding;
-        return root != null ? root.getRoot() : view;
+        return root != null ? root.getRoot() : null;
     }
 
     @Override

@@ -68,7 +68,6 @@ public final class SettingsFragment extends Fragment {
 
         Context context = requireContext();
         Activity activity = getActivity();
-        View view = null;
         Window window = activity == null ? null : activity.getWindow();
         // Both bars take the background colour. A detached fragment leaves both unchanged.
         if (window != null) {
@@ -81,7 +80,7 @@ public final class SettingsFragment extends Fragment {
 
         ViewDataBinding root = this.binding;
         // If inflation produced no binding, the fragment returns no view.
-        return root != null ? root.getRoot() : view;
+        return root != null ? root.getRoot() : null;
     }
 
     @Override

@@ -32,7 +32,6 @@ public final class ll1 implements vk1 {
     public ll1(uh0 clock) {
         clock.getClass();
         this.s = clock;
-        int initValue = tw0.a;
         // A thread without a looper falls back to the main looper, so the listener set always has
         // a looper to post on.
         Looper current = Looper.myLooper();
@@ -333,7 +332,6 @@ public final class ll1 implements vk1 {
         // that follows the position change.
         if (reason == 1) {
             A = false;
-            reason = 1;
         }
         hz player = this.y;
         player.getClass();

@@ -1,8 +1,0 @@
-package reports;
-
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
-public final class TaskExecutors {
-    public static final ExecutorService executor = Executors.newSingleThreadExecutor();
-}
