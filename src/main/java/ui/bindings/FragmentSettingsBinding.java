@@ -7,15 +7,15 @@ import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.fentarel.james.truthordareretroadults.R;
-import com.google.android.material.datepicker.w_2;
 
 import handlers.ClickHandler;
+import handlers.ClickListener;
 
 /**
  * Dirty bits: 1 the fragment changed, 2 the first bind; either attaches the privacy listener.
  */
 public final class FragmentSettingsBinding extends SettingsBinding implements ClickHandler {
-    public final w_2 privacyListener;
+    public final ClickListener privacyListener;
     public long dirtyFlags;
 
     public FragmentSettingsBinding(View root) {
@@ -27,7 +27,7 @@ public final class FragmentSettingsBinding extends SettingsBinding implements Cl
         ((View) views[0]).setTag(null);
         privacyButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        privacyListener = new w_2(this, 1, 1);
+        privacyListener = new ClickListener(this, 1);
         synchronized (this) {
             dirtyFlags = 2L;
         }

@@ -15,7 +15,6 @@ import androidx.lifecycle.LiveData;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.android.material.datepicker.w_2;
 import com.fentarel.james.truthordareretroadults.R;
 import com.fentarel.james.truthordareretroadults.fragments.HomeFragment;
 import com.fentarel.james.truthordareretroadults.views.DareButton;
@@ -24,6 +23,7 @@ import com.fentarel.james.truthordareretroadults.views.TruthButton;
 import androidx.core.content.ContextCompat;
 
 import handlers.ClickHandler;
+import handlers.ClickListener;
 
 import viewmodels.TruthDareViewModel;
 
@@ -44,10 +44,10 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
         VIEW_ID_MAP.put(R.id.bottom_area, 8);
     }
 
-    public final w_2 rateListener;
-    public final w_2 dareListener;
-    public final w_2 truthListener;
-    public final w_2 settingsListener;
+    public final ClickListener rateListener;
+    public final ClickListener dareListener;
+    public final ClickListener truthListener;
+    public final ClickListener settingsListener;
 
     public long mDirtyFlags;
 
@@ -68,10 +68,10 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
         root.setTag(R.id.dataBinding, this);
         // The ids 4, 2, 3 and 1 line up with the handleClick branches for rate, dare, truth and
         // settings.
-        this.rateListener = new w_2(this, 4, 1);
-        this.dareListener = new w_2(this, 2, 1);
-        this.truthListener = new w_2(this, 3, 1);
-        this.settingsListener = new w_2(this, 1, 1);
+        this.rateListener = new ClickListener(this, 4);
+        this.dareListener = new ClickListener(this, 2);
+        this.truthListener = new ClickListener(this, 3);
+        this.settingsListener = new ClickListener(this, 1);
 
         synchronized (this) {
             // Only bit 16 is set at first. Masks 25, 26 and 27 all include 16, so the first pass
