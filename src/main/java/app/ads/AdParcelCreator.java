@@ -1,17 +1,16 @@
-// Stand-in for the ads SDK's shared parcel creator: kind 25 reads an AdSize, kind 26 an AppInfo.
-package android.support.v4.media;
+package app.ads;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads.AdSize;
-import app.ads.AppInfo;
+/**
+ * Reads the header-framed records that ParcelWriter writes: kind 25 an AdSize, kind 26 an AppInfo.
+ */
+public final class AdParcelCreator implements Parcelable.Creator {
+    public final int kind;
 
-public final class a_2 implements Parcelable.Creator {
-    public final int a;
-
-    public a_2(int kind) {
-        this.a = kind;
+    public AdParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -27,22 +26,22 @@ public final class a_2 implements Parcelable.Creator {
             int fieldSize = size(parcel, header);
             int next = parcel.dataPosition() + fieldSize;
             int field = header & 0xFFFF;
-            if (this.a == 25 && field == 1) {
+            if (this.kind == 25 && field == 1) {
                 width = parcel.readInt();
-            } else if (this.a == 25 && field == 2) {
+            } else if (this.kind == 25 && field == 2) {
                 height = parcel.readInt();
-            } else if (this.a == 26 && field == 15) {
+            } else if (this.kind == 26 && field == 15) {
                 message = parcel.readString();
             }
             // Unknown fields are skipped.
             parcel.setDataPosition(next);
         }
-        return this.a == 25 ? new AdSize(width, height) : new AppInfo(message);
+        return this.kind == 25 ? new AdSize(width, height) : new AppInfo(message);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return this.a == 25 ? new AdSize[size] : new AppInfo[size];
+        return this.kind == 25 ? new AdSize[size] : new AppInfo[size];
     }
 
     /** A field's size: in the header's upper half, or in the next int when that half is 0xFFFF. */

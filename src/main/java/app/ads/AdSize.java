@@ -11,7 +11,7 @@ import safeparcel.AbstractParcelable;
  * Parcelled as a header-framed record with field 1 width and field 2 height.
  */
 public final class AdSize extends AbstractParcelable {
-    public static final Parcelable.Creator<AdSize> CREATOR = new android.support.v4.media.a_2(25);
+    public static final Parcelable.Creator<AdSize> CREATOR = new AdParcelCreator(25);
     public final int width;
     public final int height;
 

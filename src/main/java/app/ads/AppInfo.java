@@ -10,7 +10,7 @@ import safeparcel.AbstractParcelable;
  * Parcels only message, as field 15 of a header-framed record.
  */
 public final class AppInfo extends AbstractParcelable {
-    public static final Parcelable.Creator<AppInfo> CREATOR = new android.support.v4.media.a_2(26);
+    public static final Parcelable.Creator<AppInfo> CREATOR = new AdParcelCreator(26);
     public final String message;
 
     public AppInfo(String str) {

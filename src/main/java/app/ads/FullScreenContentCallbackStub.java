@@ -37,11 +37,11 @@ public final class FullScreenContentCallbackStub extends BaseStub implements Ful
             // The callback must be a d_2. Any other FullScreenCallback implementation throws
             // ClassCastException here.
             d_2 adCallback = (d_2) fullScreenCallback;
-            // c tells what kind of object e holds
-            int kind = adCallback.c;
-            Object target = adCallback.e;
-            // Kind 0 casts e to lw and every other kind casts it to AdDisplayListener, so c and e
-            // must always be set together.
+            // kind tells what target holds
+            int kind = adCallback.kind;
+            Object target = adCallback.target;
+            // Kind 0 casts target to lw and every other kind casts it to AdDisplayListener, so kind
+            // and target must always be set together.
             switch (kind) {
                 case 0:
                     ((lw) target).c();
@@ -81,9 +81,9 @@ public final class FullScreenContentCallbackStub extends BaseStub implements Ful
         FullScreenCallback fullScreenCallback = this.callback;
         if (fullScreenCallback != null) {
             d_2 adCallback = (d_2) fullScreenCallback;
-            switch (adCallback.c) {
+            switch (adCallback.kind) {
                 case 0:
-                    ((lw) adCallback.e).l();
+                    ((lw) adCallback.target).l();
                     break;
                 default:
                     {
@@ -100,10 +100,10 @@ public final class FullScreenContentCallbackStub extends BaseStub implements Ful
         if (fullScreenCallback != null) {
             d_2 adCallback = (d_2) fullScreenCallback;
             // Only kind 1 reports clicks. Other kinds ignore them.
-            switch (adCallback.c) {
+            switch (adCallback.kind) {
                 case 1:
                     {
-                        String adUnitId = (String) adCallback.d;
+                        String adUnitId = (String) adCallback.adUnitId;
                         FirebaseAnalytics value = AnalyticsHolder.lazyAnalytics.getValue();
                         // No event is logged while analytics is unavailable. A null ad unit id is
                         // sent as an empty string.
@@ -132,11 +132,11 @@ public final class FullScreenContentCallbackStub extends BaseStub implements Ful
             // kind is checked.
             AdErrorInfo adError = adErrorParcel.getAdError();
             d_2 adCallback = (d_2) fullScreenCallback;
-            switch (adCallback.c) {
+            switch (adCallback.kind) {
                 case 1:
                     {
                         Log.d("StuffAds", "Ad failed to show");
-                        String adUnitId = (String) adCallback.d;
+                        String adUnitId = (String) adCallback.adUnitId;
                         String message = adError.message;
                         FirebaseAnalytics value = AnalyticsHolder.lazyAnalytics.getValue();
                         // The listener is told the ad finished whether or not analytics was
@@ -147,7 +147,7 @@ public final class FullScreenContentCallbackStub extends BaseStub implements Ful
                             bundle.putString("ad_error", message);
                             value.logEvent("ad_failed_show", bundle);
                         }
-                        ((AdDisplayListener) adCallback.e).onAdFinished();
+                        ((AdDisplayListener) adCallback.target).onAdFinished();
                         break;
                     }
                 default:

@@ -1,21 +1,19 @@
-// Stand-in for an obfuscated shared Runnable: kind 17 runs the ads SDK's initialization callback.
-package androidx.activity;
+package app.ads;
 
 import com.google.android.gms.internal.ads.oq;
 
-public final class i_2 implements Runnable {
-    public final int a;
-    public final Object b;
+/**
+ * Runs the ads SDK's initialization-complete callback.
+ */
+public final class InitCallbackTask implements Runnable {
+    public final oq callback;
 
-    public i_2(int kind, Object target) {
-        this.a = kind;
-        this.b = target;
+    public InitCallbackTask(oq callback) {
+        this.callback = callback;
     }
 
     @Override
     public final void run() {
-        if (this.a == 17) {
-            ((oq) this.b).a();
-        }
+        callback.a();
     }
 }

@@ -27,14 +27,14 @@ public final class LiteSdkStub extends gq {
         // initListener is never used. Only callback is passed on, through qs.b.post instead of a
         // direct call.
         ts.d("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
-        qs.b.post(new androidx.activity.i_2(17, callback));
+        qs.b.post(new InitCallbackTask(callback));
     }
 
     @Override
     public final void J3(InitListener initListener, oq callback) {
         ts.d("This app is using a lightweight version of the Google Mobile Ads SDK that requires the latest Google Play services to be installed, but Google Play services is either missing or out of date.");
         // Same behaviour as I2.
-        qs.b.post(new androidx.activity.i_2(17, callback));
+        qs.b.post(new InitCallbackTask(callback));
     }
 
     @Override
