@@ -10,11 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ExtrasProducer implements Function0<CreationExtras> {
     public final Fragment fragment;
-    public final int kind;
 
-    public ExtrasProducer(Fragment fragment, int kind) {
+    public ExtrasProducer(Fragment fragment) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

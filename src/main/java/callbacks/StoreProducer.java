@@ -1,16 +1,17 @@
-// Stand-in for the fragment library's activityViewModels store producer: the host activity's store.
-package androidx.fragment.app;
+package callbacks;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.functions.Function0;
 
-public final class d1_2 implements Function0<ViewModelStore> {
-    public final int kind;
+/**
+ * Gives a fragment's view models the view model store of its host activity.
+ */
+public final class StoreProducer implements Function0<ViewModelStore> {
     public final Fragment fragment;
 
-    public d1_2(int kind, Fragment fragment) {
-        this.kind = kind;
+    public StoreProducer(Fragment fragment) {
         this.fragment = fragment;
     }
 

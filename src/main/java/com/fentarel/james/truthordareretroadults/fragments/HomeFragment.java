@@ -10,7 +10,6 @@ import android.view.Window;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import ads.LongClickAd;
@@ -20,6 +19,7 @@ import app.delay.DelayHelper;
 import callbacks.AdCallback;
 import callbacks.ExtrasProducer;
 import callbacks.FragmentFactories;
+import callbacks.StoreProducer;
 import callbacks.LongClickListener;
 
 import com.fentarel.james.truthordareretroadults.R;
@@ -151,8 +151,6 @@ public final class HomeFragment extends Fragment {
 
     public HomeFragment() {
         FragmentFactories factory = FragmentFactories.HOME_FACTORY;
-        // Indices 1 and 0 choose this fragment's behaviour inside the shared d1_2 and
-        // ExtrasProducer classes. Each fragment passes different values.
-        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new d1_2(1, this), factory, new ExtrasProducer(this, 0));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new StoreProducer(this), factory, new ExtrasProducer(this));
     }
 }

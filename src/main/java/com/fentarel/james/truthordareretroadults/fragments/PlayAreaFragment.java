@@ -10,11 +10,11 @@ import android.view.Window;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import callbacks.ExtrasProducer;
 import callbacks.FragmentFactories;
+import callbacks.StoreProducer;
 
 import com.fentarel.james.truthordareretroadults.R;
 
@@ -120,7 +120,6 @@ public final class PlayAreaFragment extends Fragment {
 
     public PlayAreaFragment() {
         FragmentFactories factory = FragmentFactories.PLAY_AREA_FACTORY;
-        // Indices 3 and 1 choose this fragment's behaviour inside d1_2 and ExtrasProducer.
-        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new d1_2(3, this), factory, new ExtrasProducer(this, 1));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new StoreProducer(this), factory, new ExtrasProducer(this));
     }
 }

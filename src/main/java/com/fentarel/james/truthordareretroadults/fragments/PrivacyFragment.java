@@ -8,11 +8,11 @@ import android.webkit.WebView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import callbacks.ExtrasProducer;
 import callbacks.FragmentFactories;
+import callbacks.StoreProducer;
 
 import com.fentarel.james.truthordareretroadults.R;
 
@@ -74,7 +74,6 @@ public final class PrivacyFragment extends Fragment {
 
     public PrivacyFragment() {
         FragmentFactories factory = FragmentFactories.PRIVACY_FACTORY;
-        // Indices 5 and 2 choose this fragment's behaviour inside d1_2 and ExtrasProducer.
-        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new d1_2(5, this), factory, new ExtrasProducer(this, 2));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new StoreProducer(this), factory, new ExtrasProducer(this));
     }
 }

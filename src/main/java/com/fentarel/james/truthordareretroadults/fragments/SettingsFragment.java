@@ -10,11 +10,11 @@ import android.view.Window;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.d1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import callbacks.ExtrasProducer;
 import callbacks.FragmentFactories;
+import callbacks.StoreProducer;
 
 import com.fentarel.james.truthordareretroadults.R;
 
@@ -91,7 +91,6 @@ public final class SettingsFragment extends Fragment {
 
     public SettingsFragment() {
         FragmentFactories factory = FragmentFactories.SETTINGS_FACTORY;
-        // Indices 7 and 3 choose this fragment's behaviour inside d1_2 and ExtrasProducer.
-        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new d1_2(7, this), factory, new ExtrasProducer(this, 3));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class), new StoreProducer(this), factory, new ExtrasProducer(this));
     }
 }
