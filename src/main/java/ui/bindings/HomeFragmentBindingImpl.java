@@ -141,29 +141,29 @@ public final class HomeFragmentBindingImpl extends HomeFragmentBinding implement
                 NavHostFragment.findNavController(homeFragment).navigate(new ActionOnlyNavDirections(R.id.action_homeFragment_to_settingsFragment));
             }
         } else if (id == 3) {
-            HomeFragment homeFragment2 = this.fragment;
-            if (homeFragment2 != null) {
-                HomeFragmentBinding binding = homeFragment2.binding;
-                homeFragment2.handleButtonClick(binding != null ? binding.truthButton : null, new HomeButtonAction(homeFragment2, 1));
+            HomeFragment homeFragment = this.fragment;
+            if (homeFragment != null) {
+                HomeFragmentBinding binding = homeFragment.binding;
+                homeFragment.handleButtonClick(binding != null ? binding.truthButton : null, new HomeButtonAction(homeFragment, 1));
             }
         } else if (id == 2) {
-            HomeFragment homeFragment3 = this.fragment;
-            if (homeFragment3 != null) {
-                HomeFragmentBinding binding = homeFragment3.binding;
-                homeFragment3.handleButtonClick(binding != null ? binding.dareButton : null, new HomeButtonAction(homeFragment3, 0));
+            HomeFragment homeFragment = this.fragment;
+            if (homeFragment != null) {
+                HomeFragmentBinding binding = homeFragment.binding;
+                homeFragment.handleButtonClick(binding != null ? binding.dareButton : null, new HomeButtonAction(homeFragment, 0));
             }
         } else if (id == 4) {
-            HomeFragment homeFragment4 = this.fragment;
-            if (homeFragment4 != null) {
+            HomeFragment homeFragment = this.fragment;
+            if (homeFragment != null) {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.truthordareretroadults&hl=en&gl=US"));
-                FragmentActivity activity = homeFragment4.getActivity();
+                FragmentActivity activity = homeFragment.getActivity();
                 // When getActivity() is null the click throws IllegalStateException instead of being dropped.
                 if (activity != null) {
                     ContextCompat.startActivity(activity, intent, null);
                     return;
                 }
-                throw new IllegalStateException("Fragment " + homeFragment4 + " not attached to Activity");
+                throw new IllegalStateException("Fragment " + homeFragment + " not attached to Activity");
             }
         }
     }
