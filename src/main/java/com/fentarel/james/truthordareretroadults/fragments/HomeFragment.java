@@ -98,7 +98,7 @@ public final class HomeFragment extends Fragment {
             inflated.setViewModel(getViewModel());
         }
 
-        Context context = requireContextCompat();
+        Context context = requireContext();
         Activity activity = getActivity();
         // When the fragment is not attached to an activity, the bar colours are left unchanged.
         Window window = activity == null ? null : activity.getWindow();
@@ -106,7 +106,7 @@ public final class HomeFragment extends Fragment {
             window.setStatusBarColor(ContextCompat.getColor(context, R.color.colorOrange));
         }
 
-        Context navigationContext = requireContextCompat();
+        Context navigationContext = requireContext();
         Activity navigationActivity = getActivity();
         Window navigationWindow = navigationActivity == null ? null : navigationActivity.getWindow();
         if (navigationWindow != null) {
@@ -122,11 +122,11 @@ public final class HomeFragment extends Fragment {
         }
         HomeFragmentBinding buttonBinding = this.binding;
         if (buttonBinding != null) {
-            Context truthContext = requireContextCompat();
+            Context truthContext = requireContext();
             TruthButton truthButton = buttonBinding.truthButton;
             Intrinsics.checkNotNullExpressionValue(truthButton, "buttonTruth");
             DelayHelper.bind(truthContext, truthButton, FragmentFactories.TRUTH_CLICK);
-            Context dareContext = requireContextCompat();
+            Context dareContext = requireContext();
             DareButton dareButton = buttonBinding.dareButton;
             Intrinsics.checkNotNullExpressionValue(dareButton, "buttonDare");
             DelayHelper.bind(dareContext, dareButton, FragmentFactories.DARE_CLICK);
@@ -135,10 +135,6 @@ public final class HomeFragment extends Fragment {
         ViewDataBinding root = this.binding;
         // If inflation produced no binding, the fragment returns no view.
         return root != null ? root.getRoot() : null;
-    }
-
-    private Context requireContextCompat() {
-        return requireContext();
     }
 
     @Override
